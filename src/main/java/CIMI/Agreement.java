@@ -4,10 +4,8 @@ import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
 
 /**
- * Instances are replicated to the leader, and every field below carries its own master and
- * after-update replication rules.
+ * Every field below carries its own master and after-update replication rules.
  */
-@ReplicateInLeader
 @SuppressWarnings("all")
 public class Agreement extends CIMIResource {
 
@@ -47,6 +45,19 @@ public class Agreement extends CIMIResource {
         }
         this.assessment = assessment;
     }
+
+    public void $$setUpdate$$assessment(java.util.Map<String,Object> assessment, java.lang.Boolean update) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V", "b651a702-bd97-4389-a2f3-de588ef28be8",
+                    new Object[]{assessment, update});
+            return;
+        }
+        this.assessment = assessment;
+        // The after-update hook that the field's Replication.AfterUpdate names.
+        if (Boolean.TRUE.equals(update)) {
+            dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, assessment);
+        }
+    }
     
     public java.util.Map<String,Object> $$getassessment() {
         if (isPersistent()) {
@@ -65,6 +76,19 @@ public class Agreement extends CIMIResource {
         }
         this.details = details;
     }
+
+    public void $$setUpdate$$details(java.util.Map<String,Object> details, java.lang.Boolean update) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "8123a3e8-c425-4c92-8922-ae052b11b9fb",
+                    new Object[]{details, update});
+            return;
+        }
+        this.details = details;
+        // The after-update hook that the field's Replication.AfterUpdate names.
+        if (Boolean.TRUE.equals(update)) {
+            dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, details);
+        }
+    }
     
     public java.util.Map<String,Object> $$getdetails() {
         if (isPersistent()) {
@@ -81,6 +105,19 @@ public class Agreement extends CIMIResource {
             return;
         }
         this.state = state;
+    }
+
+    public void $$setUpdate$$state(java.lang.String state, java.lang.Boolean update) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "b92c3940-5f6f-4d3a-ad08-9768696cfae4",
+                    new Object[]{state, update});
+            return;
+        }
+        this.state = state;
+        // The after-update hook that the field's Replication.AfterUpdate names.
+        if (Boolean.TRUE.equals(update)) {
+            dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, state);
+        }
     }
     
     public java.lang.String $$getstate() {

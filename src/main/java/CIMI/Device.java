@@ -19,7 +19,6 @@ import java.util.Map;
  * accessor's id must appear with the same meaning in run, wrapParameters, wrapReturn,
  * setWrappersParams and setWrappersReturn, or the call lands in the CIMIResource tables instead.
  */
-@ReplicateInLeader
 public class Device extends CIMIResource {
 
     /* CIMI Device Identifier */
@@ -127,6 +126,19 @@ public class Device extends CIMIResource {
         this.hwloc = hwloc;
     }
 
+    public void $$setUpdate$$hwloc(final String hwloc, final Boolean update) {
+        if (this.isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V", "254a7c71-8220-45e8-b79b-85fb9b55ab32",
+                    new Object[]{hwloc, update});
+            return;
+        }
+        this.hwloc = hwloc;
+        // The after-update hook that the field's Replication.AfterUpdate names.
+        if (Boolean.TRUE.equals(update)) {
+            dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, hwloc);
+        }
+    }
+
     public String $$getwifiAddress() {
         if (this.isPersistent()) {
             return (java.lang.String) executeRemoteImplementation("$$getwifiAddress()Ljava/lang/String;",
@@ -142,6 +154,19 @@ public class Device extends CIMIResource {
             return;
         }
         this.wifiAddress = wifiAddress;
+    }
+
+    public void $$setUpdate$$wifiAddress(final String wifiAddress, final Boolean update) {
+        if (this.isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$wifiAddress(Ljava/lang/String;Ljava/lang/Boolean;)V", "88aa6f22-eb1d-4aa2-b994-ba1754621152",
+                    new Object[]{wifiAddress, update});
+            return;
+        }
+        this.wifiAddress = wifiAddress;
+        // The after-update hook that the field's Replication.AfterUpdate names.
+        if (Boolean.TRUE.equals(update)) {
+            dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, wifiAddress);
+        }
     }
 
     public String $$getactuatorInfo() {
@@ -176,6 +201,19 @@ public class Device extends CIMIResource {
             return;
         }
         this.ethernetAddress = ethernetAddress;
+    }
+
+    public void $$setUpdate$$ethernetAddress(final String ethernetAddress, final Boolean update) {
+        if (this.isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$ethernetAddress(Ljava/lang/String;Ljava/lang/Boolean;)V", "b7672b19-5ab5-4bd3-b281-ad6912f0a727",
+                    new Object[]{ethernetAddress, update});
+            return;
+        }
+        this.ethernetAddress = ethernetAddress;
+        // The after-update hook that the field's Replication.AfterUpdate names.
+        if (Boolean.TRUE.equals(update)) {
+            dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, ethernetAddress);
+        }
     }
 
     public String $$getagentType() {
@@ -429,6 +467,19 @@ public class Device extends CIMIResource {
             return;
         }
         this.cpuinfo = cpuinfo;
+    }
+
+    public void $$setUpdate$$cpuinfo(final String cpuinfo, final Boolean update) {
+        if (this.isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V", "795fb401-e11e-4989-bfc7-1dc6e8998c45",
+                    new Object[]{cpuinfo, update});
+            return;
+        }
+        this.cpuinfo = cpuinfo;
+        // The after-update hook that the field's Replication.AfterUpdate names.
+        if (Boolean.TRUE.equals(update)) {
+            dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, cpuinfo);
+        }
     }
 
     /**

@@ -22,7 +22,6 @@ import java.util.Queue;
  * Data object for one service instance. Each field is read or written through a $$ accessor that
  * runs locally on a plain instance and remotely once the object is persistent.
  */
-@ReplicateInLeader
 public class ServiceInstance extends CIMIResource{
 
 	String user;
@@ -221,6 +220,19 @@ public class ServiceInstance extends CIMIResource{
 		this.agents = agents;
 	}
 
+	public void $$setUpdate$$agents(List<Map<String, Object>> agents, Boolean update) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V", "08148bd5-861b-4621-8a89-0f9367fb46c2",
+					new Object[]{agents, update});
+			return;
+		}
+		this.agents = agents;
+		// The after-update hook that the field's Replication.AfterUpdate names.
+		if (Boolean.TRUE.equals(update)) {
+			dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, agents);
+		}
+	}
+
 	public String $$getstatus() {
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getstatus()Ljava/lang/String;",
@@ -236,6 +248,19 @@ public class ServiceInstance extends CIMIResource{
 			return;
 		}
 		this.status = status;
+	}
+
+	public void $$setUpdate$$status(String status, Boolean update) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V", "4697fcba-25bc-41d8-b4db-14ef3f808d1e",
+					new Object[]{status, update});
+			return;
+		}
+		this.status = status;
+		// The after-update hook that the field's Replication.AfterUpdate names.
+		if (Boolean.TRUE.equals(update)) {
+			dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, status);
+		}
 	}
 
 	/**
@@ -380,8 +405,8 @@ public class ServiceInstance extends CIMIResource{
 			case "3a5d0268-072b-4c30-812d-408c25f4a308":
 				this.$$setstatus((String) params[0]);
 				return null;
-			// These two ids have no local accessor in this class that sends them. Their second
-			// argument is cast to Boolean, so callers must send exactly two parameters.
+			// The $$setUpdate$$ accessors send these two ids. Their second argument is cast to
+			// Boolean, so callers must send exactly two parameters.
 			case "08148bd5-861b-4621-8a89-0f9367fb46c2":
 				this.$$setUpdate$$agents((List) params[0], (Boolean) params[1]);
 				return null;

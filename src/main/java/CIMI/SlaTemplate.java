@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 
-@ReplicateInLeader
 public class SlaTemplate extends CIMIResource {
 
     /**
@@ -82,6 +81,17 @@ public class SlaTemplate extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$details(Map<String, Object> details, Boolean update) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "6865ea52-efbc-4808-879a-9cee03a5e67b", new Object[]{ details, update });
+        } else {
+            this.details = details;
+            if (Boolean.TRUE.equals(update)) {
+                dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, details);
+            }
+        }
+    }
+
     public java.lang.String $$getstate() {
         java.lang.String ret;
         if (isPersistent()) {
@@ -97,6 +107,17 @@ public class SlaTemplate extends CIMIResource {
             executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "838771a5-806c-4ab6-840c-616138081a5b", new Object[]{ state });
         } else {
             this.state = state;
+        }
+    }
+
+    public void $$setUpdate$$state(java.lang.String state, Boolean update) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "cfe8c34d-3604-4c20-964f-b5fb3c41f2a5", new Object[]{ state, update });
+        } else {
+            this.state = state;
+            if (Boolean.TRUE.equals(update)) {
+                dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, state);
+            }
         }
     }
 
