@@ -48,8 +48,8 @@ public class Agreement extends CIMIResource {
 
     public void $$setUpdate$$assessment(java.util.Map<String,Object> assessment, java.lang.Boolean update) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V", "b651a702-bd97-4389-a2f3-de588ef28be8",
-                    new Object[]{assessment, update});
+            executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V",
+                    "b651a702-bd97-4389-a2f3-de588ef28be8", new Object[]{assessment, update});
             return;
         }
         this.assessment = assessment;
@@ -79,8 +79,8 @@ public class Agreement extends CIMIResource {
 
     public void $$setUpdate$$details(java.util.Map<String,Object> details, java.lang.Boolean update) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "8123a3e8-c425-4c92-8922-ae052b11b9fb",
-                    new Object[]{details, update});
+            executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V",
+                    "8123a3e8-c425-4c92-8922-ae052b11b9fb", new Object[]{details, update});
             return;
         }
         this.details = details;
@@ -109,8 +109,8 @@ public class Agreement extends CIMIResource {
 
     public void $$setUpdate$$state(java.lang.String state, java.lang.Boolean update) {
         if (isPersistent()) {
-            executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "b92c3940-5f6f-4d3a-ad08-9768696cfae4",
-                    new Object[]{state, update});
+            executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "b92c3940-5f6f-4d3a-ad08-9768696cfae4", new Object[]{state, update});
             return;
         }
         this.state = state;

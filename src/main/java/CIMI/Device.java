@@ -128,8 +128,8 @@ public class Device extends CIMIResource {
 
     public void $$setUpdate$$hwloc(final String hwloc, final Boolean update) {
         if (this.isPersistent()) {
-            executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V", "254a7c71-8220-45e8-b79b-85fb9b55ab32",
-                    new Object[]{hwloc, update});
+            executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "254a7c71-8220-45e8-b79b-85fb9b55ab32", new Object[]{hwloc, update});
             return;
         }
         this.hwloc = hwloc;
@@ -158,8 +158,8 @@ public class Device extends CIMIResource {
 
     public void $$setUpdate$$wifiAddress(final String wifiAddress, final Boolean update) {
         if (this.isPersistent()) {
-            executeRemoteImplementation("$$setUpdate$$wifiAddress(Ljava/lang/String;Ljava/lang/Boolean;)V", "88aa6f22-eb1d-4aa2-b994-ba1754621152",
-                    new Object[]{wifiAddress, update});
+            executeRemoteImplementation("$$setUpdate$$wifiAddress(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "88aa6f22-eb1d-4aa2-b994-ba1754621152", new Object[]{wifiAddress, update});
             return;
         }
         this.wifiAddress = wifiAddress;
@@ -205,8 +205,8 @@ public class Device extends CIMIResource {
 
     public void $$setUpdate$$ethernetAddress(final String ethernetAddress, final Boolean update) {
         if (this.isPersistent()) {
-            executeRemoteImplementation("$$setUpdate$$ethernetAddress(Ljava/lang/String;Ljava/lang/Boolean;)V", "b7672b19-5ab5-4bd3-b281-ad6912f0a727",
-                    new Object[]{ethernetAddress, update});
+            executeRemoteImplementation("$$setUpdate$$ethernetAddress(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "b7672b19-5ab5-4bd3-b281-ad6912f0a727", new Object[]{ethernetAddress, update});
             return;
         }
         this.ethernetAddress = ethernetAddress;
@@ -471,8 +471,8 @@ public class Device extends CIMIResource {
 
     public void $$setUpdate$$cpuinfo(final String cpuinfo, final Boolean update) {
         if (this.isPersistent()) {
-            executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V", "795fb401-e11e-4989-bfc7-1dc6e8998c45",
-                    new Object[]{cpuinfo, update});
+            executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "795fb401-e11e-4989-bfc7-1dc6e8998c45", new Object[]{cpuinfo, update});
             return;
         }
         this.cpuinfo = cpuinfo;

@@ -222,8 +222,8 @@ public class ServiceInstance extends CIMIResource{
 
 	public void $$setUpdate$$agents(List<Map<String, Object>> agents, Boolean update) {
 		if (isPersistent()) {
-			executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V", "08148bd5-861b-4621-8a89-0f9367fb46c2",
-					new Object[]{agents, update});
+			executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V",
+					"08148bd5-861b-4621-8a89-0f9367fb46c2", new Object[]{agents, update});
 			return;
 		}
 		this.agents = agents;
@@ -252,8 +252,8 @@ public class ServiceInstance extends CIMIResource{
 
 	public void $$setUpdate$$status(String status, Boolean update) {
 		if (isPersistent()) {
-			executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V", "4697fcba-25bc-41d8-b4db-14ef3f808d1e",
-					new Object[]{status, update});
+			executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V",
+					"4697fcba-25bc-41d8-b4db-14ef3f808d1e", new Object[]{status, update});
 			return;
 		}
 		this.status = status;

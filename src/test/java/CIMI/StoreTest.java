@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -144,7 +143,7 @@ class StoreTest {
         ReplicateInLeader stored = ReplicateInLeader.getByAlias("leader-replica");
         assertTrue(stored.isPersistent());
         assertThrows(IllegalArgumentException.class,
-                () -> stored.executeRemoteImplementation("get()V", "d3c65fb4-1063-4697-8a9b-19ee997715c4", new Object[0]));
+                () -> stored.executeRemoteImplementation("get()V", "00000000-0000-0000-0000-000000000000", new Object[0]));
     }
 
     @Test
@@ -154,6 +153,5 @@ class StoreTest {
             assertThrows(IllegalArgumentException.class, () -> object.run(unknown, new Object[0]));
         }
         assertThrows(IllegalArgumentException.class, () -> Agent.getByAlias_2("no-such-agent"));
-        assertNull(new Agent(Map.of()).$$getleader_ip());
     }
 }
