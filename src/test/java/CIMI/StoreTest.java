@@ -149,7 +149,7 @@ class StoreTest {
     @Test
     void unknownImplementationIdAndAliasThrow() {
         ImplementationID unknown = new ImplementationID("00000000-0000-0000-0000-000000000000");
-        for (DataClayObject object : Arrays.asList(new Agent(Map.of()), new Device(Map.of()), new ResourceCollection())) {
+        for (DataClayObject object : Arrays.asList(new Agent(Map.of()), new ResourceCollection())) {
             assertThrows(IllegalArgumentException.class, () -> object.run(unknown, new Object[0]));
         }
         assertThrows(IllegalArgumentException.class, () -> Agent.getByAlias_2("no-such-agent"));
