@@ -25,7 +25,7 @@ public class Agent extends CIMIResource {
 
     /**
      * Builds a new instance from a parameter map. The map is handed straight to the superclass,
-     * and none of the fields declared here are set from it.
+     * which sets each field declared here whose name is a key of the map.
      */
     public Agent(final Map<String, Object> theParams) {
         super(theParams);

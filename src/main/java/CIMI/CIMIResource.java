@@ -7,6 +7,7 @@ import dataclay.serialization.lib.SerializedParametersOrReturn;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
@@ -27,16 +28,21 @@ public class CIMIResource extends DataClayObject {
     Map<String, Object> properties;
 
     /**
-     * Keeps the common attributes found in the map. Subclass fields are not set from it.
+     * Keeps each attribute of the map in the field of the same name, the common ones here and the
+     * subclass's own, which every subclass's map constructor hands on.
      */
     public CIMIResource(Map<String, Object> attributes) {
-        id = (String) attributes.get("id");
-        resourceURI = (String) attributes.get("resourceURI");
-        name = (String) attributes.get("name");
-        description = (String) attributes.get("description");
-        created = (String) attributes.get("created");
-        updated = (String) attributes.get("updated");
-        properties = (Map<String, Object>) attributes.get("properties");
+        for (Class<?> type = getClass(); type != DataClayObject.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (attributes.containsKey(field.getName())) {
+                    try {
+                        field.set(this, attributes.get(field.getName()));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
     }
 
     public CIMIResource(ObjectID oid) {

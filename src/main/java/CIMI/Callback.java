@@ -105,7 +105,7 @@ public class Callback extends CIMIResource {
 	}
 	
 	/**
-	 * Both constructors only delegate to CIMIResource and set none of this class's own fields.
+	 * Both constructors only delegate to CIMIResource, which sets each field named in the map.
 	 */
 	public Callback(final Map <String, Object> properties) {
 		super(properties);

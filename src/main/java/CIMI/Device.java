@@ -87,8 +87,8 @@ public class Device extends CIMIResource {
     public boolean $$IsStub;
 
     /**
-     * Hands the whole map to CIMIResource. No Device field is assigned here, so every device field
-     * stays null until a setter or setFieldsDeserialization fills it.
+     * Hands the whole map to CIMIResource, which sets each Device field named in the map; the
+     * others stay null until a setter or setFieldsDeserialization fills them.
      */
     public Device(Map<String, Object> map) {
         super(map);

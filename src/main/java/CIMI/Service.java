@@ -44,8 +44,8 @@ public class Service extends CIMIResource {
     ArrayList<Map<String, Object>>	sla_templates;
     public boolean $$IsStub;
     /**
-     * Hands the whole map to CIMIResource. Nothing here copies map entries into the fields of this
-     * class.
+     * Hands the whole map to CIMIResource, which copies its entries into the fields of the same
+     * name.
      */
     public Service(Map<String, Object> map) {
         super(map);

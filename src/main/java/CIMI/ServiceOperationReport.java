@@ -60,7 +60,7 @@ public class ServiceOperationReport extends CIMIResource {
 	public boolean $$IsStub;
 
 	/**
-	 * Passes the map to CIMIResource; this class sets none of its own fields here.
+	 * Passes the map to CIMIResource, which sets this class's fields named in it.
 	 */
 	public ServiceOperationReport(Map<String, Object> map) {
 		super(map);

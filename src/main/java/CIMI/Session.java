@@ -37,8 +37,8 @@ public class Session extends CIMIResource {
     public boolean $$IsStub;
 
     /**
-     * The map goes straight to the superclass constructor, which sets no field declared here; they
-     * stay null until set.
+     * The map goes straight to the superclass constructor, which sets the fields declared here that
+     * it names; the others stay null until set.
      */
     public Session(Map<String, Object> map) {
         super(map);

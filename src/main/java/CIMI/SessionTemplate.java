@@ -26,7 +26,8 @@ public class SessionTemplate extends CIMIResource {
     public boolean $$IsStub;
 
     /**
-     * Passes the map straight to the parent constructor. No field of this class is set here.
+     * Passes the map straight to the parent constructor, which sets the fields of this class named
+     * in it.
      */
     public SessionTemplate(java.util.Map<String, Object> data) {
         super(data);

@@ -17,7 +17,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 	@SuppressWarnings("unchecked")
 	public SessionTemplateInternal(Map<String,Object> args) {
-		// All map handling is left to CIMIResource; none of this class's own fields are set from
+		// All map handling is left to CIMIResource, which sets this class's own fields named in
 		// args.
 		super(args);
 	}

@@ -152,8 +152,8 @@ public class SharingModel extends CIMI.CIMIResource  {
     }
 
     /**
-     * The argument map is passed to the superclass; this constructor sets none of the eight fields
-     * itself.
+     * The argument map is passed to the superclass, which sets those of the eight fields that it
+     * names.
      */
     public SharingModel(final Map<String, Object> args) {
         super(args);

@@ -31,8 +31,8 @@ public class SlaTemplate extends CIMIResource {
     public boolean $$IsStub;
 
     /**
-     * This constructor only forwards details to the superclass and never assigns this.details
-     * itself.
+     * This constructor only forwards details to the superclass, which sets state and details
+     * from the map's entries of those names.
      */
     public SlaTemplate(Map<String, Object> details) { 
         super(details);

@@ -46,8 +46,8 @@ public class User extends CIMIResource{
 	public boolean $$IsStub;
 
 	/**
-	 * All construction from a map is delegated to CIMIResource. No User field is assigned here, so
-	 * they all start null until set or deserialized.
+	 * All construction from a map is delegated to CIMIResource, which sets the User fields named
+	 * in the map; the others start null until set or deserialized.
 	 */
 	public User(Map<String, Object> map) {
 		super(map);

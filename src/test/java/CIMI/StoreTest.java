@@ -71,7 +71,6 @@ class StoreTest {
         List<Method> setters = setters(type, "$$set");
         for (int round = 0; round < 2; round++) {
             String alias = type.getSimpleName() + round;
-            CIMIResource resource = type.getConstructor(Map.class).newInstance(Map.of("id", alias));
             Map<String, Object> expected = new HashMap<>();
             Map<Class<?>, Integer> places = new HashMap<>();
             for (Method setter : setters) {
@@ -79,8 +78,15 @@ class StoreTest {
                 String field = setter.getName().substring(5);
                 int place = places.merge(valueType, 1, Integer::sum);
                 expected.put(field, value(valueType, field, place, round));
-                setter.invoke(resource, expected.get(field));
             }
+            // The first round sets each field, the second builds the resource from a map of them.
+            Map<String, Object> attributes = new HashMap<>(round == 0 ? Map.of() : expected);
+            attributes.put("id", alias);
+            CIMIResource resource = type.getConstructor(Map.class).newInstance(attributes);
+            for (Method setter : round == 0 ? setters : List.<Method>of()) {
+                setter.invoke(resource, expected.get(setter.getName().substring(5)));
+            }
+            assertEquals(alias, resource.id);
             resource.makePersistent(alias);
             assertTrue(resource.isPersistent());
 
