@@ -83,8 +83,10 @@ class StoreTest {
             Map<String, Object> attributes = new HashMap<>(round == 0 ? Map.of() : expected);
             attributes.put("id", alias);
             CIMIResource resource = type.getConstructor(Map.class).newInstance(attributes);
-            for (Method setter : round == 0 ? setters : List.<Method>of()) {
-                setter.invoke(resource, expected.get(setter.getName().substring(5)));
+            if (round == 0) {
+                for (Method setter : setters) {
+                    setter.invoke(resource, expected.get(setter.getName().substring(5)));
+                }
             }
             assertEquals(alias, resource.id);
             resource.makePersistent(alias);
