@@ -36,7 +36,7 @@ public class Example {
         Device storedDevice = Device.getByAlias("device-1");
         System.out.println("device-1 read back: os=" + storedDevice.$$getos() + ", arch=" + storedDevice.$$getarch()
                 + ", memory=" + storedDevice.$$getmemory() + ", physicalCores=" + storedDevice.$$getphysicalCores());
-        Agent storedAgent = Agent.getByAlias_3("agent-1");
+        Agent storedAgent = Agent.getByAlias("agent-1");
         System.out.println("agent-1 read back: device_id=" + storedAgent.$$getdevice_id() + ", leader_ip="
                 + storedAgent.getLeaderIP() + ", connected=" + storedAgent.$$getconnected());
 

@@ -268,12 +268,12 @@ public class Agent extends CIMIResource {
      * Looks up an alias under the class name "CIMI.Agent" and casts the result. An object of
      * another type under that alias throws ClassCastException here.
      */
-    public static Agent getByAlias_3(final String theAlias) {
+    public static Agent getByAlias(final String theAlias) {
         return (Agent) DataClayObject.getByAlias("CIMI.Agent", theAlias);
     }
 
     /**
-     * The same lookup as getByAlias_3 but without the cast, for callers that check the type
+     * The same lookup as getByAlias but without the cast, for callers that check the type
      * themselves.
      */
     public static Object getByAlias_2(final String theAlias) {
@@ -294,19 +294,19 @@ public class Agent extends CIMIResource {
      * wrapFieldsDeserialization and the poll order in setFieldsDeserialization. Reordering one of
      * the three without the others shifts every later value into the wrong field.
      */
-    public void wrapFieldsSerialization(final List theParams) {
-        theParams.add(new StringWrapper(device_id));
-        theParams.add(new StringWrapper(device_ip));
-        theParams.add(new StringWrapper(leader_id));
-        theParams.add(new StringWrapper(leader_ip));
-        theParams.add(new StringWrapper(backup_ip));
+    public void wrapFieldsSerialization(final List fields) {
+        fields.add(new StringWrapper(device_id));
+        fields.add(new StringWrapper(device_ip));
+        fields.add(new StringWrapper(leader_id));
+        fields.add(new StringWrapper(leader_ip));
+        fields.add(new StringWrapper(backup_ip));
         // The Boolean fields are wrapped as they are, including null.
-        theParams.add(new BooleanWrapper(authenticated));
-        theParams.add(new BooleanWrapper(connected));
-        theParams.add(new BooleanWrapper(isLeader));
+        fields.add(new BooleanWrapper(authenticated));
+        fields.add(new BooleanWrapper(connected));
+        fields.add(new BooleanWrapper(isLeader));
         // The list is written as a generic collection. On reading it is cast back to ArrayList.
-        theParams.add(new CollectionWrapper(childrenIPs));
-        super.wrapFieldsSerialization(theParams);
+        fields.add(new CollectionWrapper(childrenIPs));
+        super.wrapFieldsSerialization(fields);
     }
 
     /**
@@ -314,17 +314,17 @@ public class Agent extends CIMIResource {
      * them. Each wrapper's type must match that slot: a BooleanWrapper in a String slot would read
      * the bytes wrongly, and every later slot would be misaligned too.
      */
-    public void wrapFieldsDeserialization(final List theParams) {
-        theParams.add(new StringWrapper());
-        theParams.add(new StringWrapper());
-        theParams.add(new StringWrapper());
-        theParams.add(new StringWrapper());
-        theParams.add(new StringWrapper());
-        theParams.add(new BooleanWrapper());
-        theParams.add(new BooleanWrapper());
-        theParams.add(new BooleanWrapper());
-        theParams.add(new CollectionWrapper());
-        super.wrapFieldsDeserialization(theParams);
+    public void wrapFieldsDeserialization(final List fields) {
+        fields.add(new StringWrapper());
+        fields.add(new StringWrapper());
+        fields.add(new StringWrapper());
+        fields.add(new StringWrapper());
+        fields.add(new StringWrapper());
+        fields.add(new BooleanWrapper());
+        fields.add(new BooleanWrapper());
+        fields.add(new BooleanWrapper());
+        fields.add(new CollectionWrapper());
+        super.wrapFieldsDeserialization(fields);
     }
 
     /**
@@ -333,50 +333,50 @@ public class Agent extends CIMIResource {
      * takes whatever remains. Each poll must happen even when its value is unused, or the
      * superclass would receive this class's leftovers.
      */
-    public void setFieldsDeserialization(final Queue theParams) {
-        final Object tmpDeviceId = theParams.poll();
+    public void setFieldsDeserialization(final Queue fields) {
+        final Object tmpDeviceId = fields.poll();
         // A null value leaves the field as it already was rather than clearing it. So a field that
         // was serialized as null cannot overwrite a value set earlier. An exhausted queue also
         // yields null from poll, with the same effect.
         if (tmpDeviceId != null) {
             device_id = (String) tmpDeviceId;
         }
-        final Object tmpDeviceIp = theParams.poll();
+        final Object tmpDeviceIp = fields.poll();
         if (tmpDeviceIp != null) {
             device_ip = (String) tmpDeviceIp;
         }
-        final Object tmpLeaderID = theParams.poll();
+        final Object tmpLeaderID = fields.poll();
         if (tmpLeaderID != null) {
             leader_id = (String) tmpLeaderID;
         }
-        final Object tmpIP = theParams.poll();
+        final Object tmpIP = fields.poll();
         if (tmpIP != null) {
             leader_ip = (String) tmpIP;
         }
-        final Object tmpbackup_ip = theParams.poll();
+        final Object tmpbackup_ip = fields.poll();
         if (tmpbackup_ip != null) {
             backup_ip = (String) tmpbackup_ip;
         }
-        final Object tmpAuth = theParams.poll();
+        final Object tmpAuth = fields.poll();
         if (tmpAuth != null) {
             authenticated = (Boolean) tmpAuth;
         }
-        final Object tmpConn = theParams.poll();
+        final Object tmpConn = fields.poll();
         if (tmpConn != null) {
             connected = (Boolean) tmpConn;
         }
-        final Object tmpLeader = theParams.poll();
+        final Object tmpLeader = fields.poll();
         if (tmpLeader != null) {
             isLeader = (Boolean) tmpLeader;
         }
-        final Object tmpChildren = theParams.poll();
+        final Object tmpChildren = fields.poll();
         if (tmpChildren != null) {
             // An unchecked cast: the deserialized collection must really be an ArrayList. Any
             // other Collection type fails here with ClassCastException.
             childrenIPs = (ArrayList<String>) tmpChildren;
         }
         // Must come after all nine polls so the superclass starts reading at its own first value.
-        super.setFieldsDeserialization(theParams);
+        super.setFieldsDeserialization(fields);
     }
 
     /**
@@ -385,11 +385,11 @@ public class Agent extends CIMIResource {
      * wrapParameters, wrapReturn, setWrappersParams and setWrappersReturn, so changing one means
      * changing all five places. Setters return null because their methods are void.
      */
-    public Object run(final ImplementationID theHint,
+    public Object run(final ImplementationID implID,
                       final Object[] theParams) {
         // Cases are matched on the ID's string form. Two cases with the same string would not
         // compile, so each ID must be unique within this switch.
-        switch (theHint.toString()) {
+        switch (implID.toString()) {
             case "a3b10d20-0955-45f4-8fdc-d6c30e96513f": {
                 this.$$setdevice_ip((String) theParams[0]);
                 return null;
@@ -461,7 +461,7 @@ public class Agent extends CIMIResource {
             // IDs not listed here, including the one that only appears in wrapParameters and
             // setWrappersParams, go to the superclass dispatcher.
             default: {
-                return super.run(theHint, theParams);
+                return super.run(implID, theParams);
             }
         }
     }
@@ -470,9 +470,9 @@ public class Agent extends CIMIResource {
      * Builds the wrappers for a call's arguments, one per parameter in order, keyed by the same
      * IDs as run. Getters take no arguments, so their lists are empty rather than null.
      */
-    public List wrapParameters(final ImplementationID theHint,
+    public List wrapParameters(final ImplementationID implID,
                                final Object[] params) {
-        switch (theHint.toString()) {
+        switch (implID.toString()) {
             // This ID has no case in run, so the call itself is handled by the superclass. Here
             // only its single Map argument is wrapped.
             case "bf541c10-5007-4d26-9e9c-8cb696688eef": {
@@ -568,7 +568,7 @@ public class Agent extends CIMIResource {
                 return tmpDcWrapper;
             }
             default: {
-                return super.wrapParameters(theHint, params);
+                return super.wrapParameters(implID, params);
             }
         }
     }
@@ -578,9 +578,9 @@ public class Agent extends CIMIResource {
      * result is sent for them. Each getter returns a one-element list whose wrapper type matches
      * its declared return type.
      */
-    public List wrapReturn(final ImplementationID theHint,
+    public List wrapReturn(final ImplementationID implID,
                            final Object returnedObject) {
-        switch (theHint.toString()) {
+        switch (implID.toString()) {
             case "a3b10d20-0955-45f4-8fdc-d6c30e96513f": {
                 return null;
             }
@@ -661,7 +661,7 @@ public class Agent extends CIMIResource {
                 return tmpDcWrapper;
             }
             default: {
-                return super.wrapReturn(theHint, returnedObject);
+                return super.wrapReturn(implID, returnedObject);
             }
         }
     }
@@ -672,8 +672,8 @@ public class Agent extends CIMIResource {
      * arguments are in the language-object map. Index 0 is the first parameter. If no entry exists
      * at that index, no wrapper is set and the method just returns.
      */
-    public void setWrappersParams(ImplementationID theHint, SerializedParametersOrReturn theParamsAndReturnWrappers) {
-        switch (theHint.toString()) {
+    public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn theParamsAndReturnWrappers) {
+        switch (implID.toString()) {
             case "bf541c10-5007-4d26-9e9c-8cb696688eef": {
                 // Index 0 is looked up with a boxed Integer key, so the map must be keyed by
                 // Integer and not by an int index.
@@ -781,7 +781,7 @@ public class Agent extends CIMIResource {
             // IDs not handled here are passed to the superclass, matching the default branches in
             // run and wrapParameters.
             default: {
-                super.setWrappersParams(theHint, theParamsAndReturnWrappers);
+                super.setWrappersParams(implID, theParamsAndReturnWrappers);
                 return;
             }
         }
@@ -791,8 +791,8 @@ public class Agent extends CIMIResource {
      * Mirrors wrapReturn on the receiving side: it sets the wrapper used to decode a result at
      * index 0. Void setters need none, so their cases return at once.
      */
-    public void setWrappersReturn(ImplementationID theHint, SerializedParametersOrReturn theParamsAndReturnWrappers) {
-        switch (theHint.toString()) {
+    public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn theParamsAndReturnWrappers) {
+        switch (implID.toString()) {
             case "a3b10d20-0955-45f4-8fdc-d6c30e96513f": {
                 return;
             }
@@ -893,7 +893,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             default: {
-                super.setWrappersReturn(theHint, theParamsAndReturnWrappers);
+                super.setWrappersReturn(implID, theParamsAndReturnWrappers);
                 return;
             }
         }

@@ -131,7 +131,7 @@ class StoreTest {
         assertEquals("127.0.0.1", agent.getLeaderIP());
         agent.makePersistent("leader");
         agent.$$setleader_ip("127.0.0.2");
-        assertEquals("127.0.0.2", Agent.getByAlias_3("leader").getLeaderIP());
+        assertEquals("127.0.0.2", Agent.getByAlias("leader").getLeaderIP());
     }
 
     @Test
