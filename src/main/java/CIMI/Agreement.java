@@ -161,54 +161,54 @@ public class Agreement extends CIMIResource {
      * Field order is state, details, assessment. wrapFieldsDeserialization and
      * setFieldsDeserialization must use the same order, and the superclass fields always follow.
      */
-    public void wrapFieldsSerialization(java.util.List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) state));
-        params.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) details));
-        params.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) assessment));
+    public void wrapFieldsSerialization(java.util.List fields) {
+        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) state));
+        fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) details));
+        fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) assessment));
         
         // The superclass appends its fields after these three, so its entries start at index 3.
-        super.wrapFieldsSerialization(params);
+        super.wrapFieldsSerialization(fields);
     }
 
-    public void wrapFieldsDeserialization(java.util.List params) {
+    public void wrapFieldsDeserialization(java.util.List fields) {
         // One empty wrapper per field, in the same order as serialization, so each value decodes
         // with the matching type.
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.util.MapWrapper());
-        params.add(new dataclay.serialization.java.util.MapWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.util.MapWrapper());
+        fields.add(new dataclay.serialization.java.util.MapWrapper());
         
-        super.wrapFieldsDeserialization(params);
+        super.wrapFieldsDeserialization(fields);
     }
 
-    public void setFieldsDeserialization(java.util.Queue params) {
+    public void setFieldsDeserialization(java.util.Queue fields) {
         java.lang.Object value;
         // Each field polls exactly one entry, even when the result is null, so the queue stays
         // aligned with the serialized order.
-        value = params.poll();
+        value = fields.poll();
         // A null entry leaves the current field value in place, so deserializing cannot clear a
         // field to null.
         if (value != null) {
             this.state = (java.lang.String) value;
         }
-        value = params.poll();
+        value = fields.poll();
         if (value != null) {
             this.details = (java.util.Map) value;
         }
-        value = params.poll();
+        value = fields.poll();
         if (value != null) {
             this.assessment = (java.util.Map) value;
         }
         
         // The superclass consumes what remains after these three entries.
-        super.setFieldsDeserialization(params);
+        super.setFieldsDeserialization(fields);
     }
 
     
-	public Object run(final dataclay.util.ids.ImplementationID sourceID, final Object[] params) {
+	public Object run(final dataclay.util.ids.ImplementationID implID, final Object[] params) {
         // Dispatches an incoming call by implementation ID to the local accessor. For example,
         // "65242d83-…" runs $$setstate with params[0] cast to String. IDs not listed here go to
         // the superclass.
-        switch(sourceID.toString()) {
+        switch(implID.toString()) {
             case "b92c3940-5f6f-4d3a-ad08-9768696cfae4":
                 // The update variants take the new value at index 0 and a Boolean at index 1.
                 this.$$setUpdate$$state((java.lang.String) params[0], (java.lang.Boolean) params[1]);
@@ -235,85 +235,85 @@ public class Agreement extends CIMIResource {
             case "4e53658c-01de-4697-a90c-81a12819249f":
                 return this.$$getassessment();
             default:
-                return super.run(sourceID, params);
+                return super.run(implID, params);
         }
     }
 
-    public java.util.List wrapParameters(dataclay.util.ids.ImplementationID sourceID, Object[] params) {
+    public java.util.List wrapParameters(dataclay.util.ids.ImplementationID implID, Object[] params) {
         // Wraps arguments for sending, keyed by the same IDs as run. List position equals
         // parameter index, and the getters take no arguments, so their lists are empty.
-        switch(sourceID.toString()) {
+        switch(implID.toString()) {
             case "b92c3940-5f6f-4d3a-ad08-9768696cfae4" : {
-                java.util.List returnList = new java.util.ArrayList();
+                java.util.List paramList = new java.util.ArrayList();
                 
                 // The wrapper types must match those set in setWrappersParams for the same ID and
                 // index.
-                returnList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
-                returnList.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
+                paramList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+                paramList.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
                 
-                return returnList;
+                return paramList;
             }
             case "65242d83-df7f-494f-a9bb-85cb60228892" : {
-                java.util.List returnList = new java.util.ArrayList();
+                java.util.List paramList = new java.util.ArrayList();
                 
-                returnList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+                paramList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 
-                return returnList;
+                return paramList;
             }
             case "e528d628-dcc1-4417-9810-237c495915a2" : {
-                java.util.List returnList = new java.util.ArrayList();
+                java.util.List paramList = new java.util.ArrayList();
                 
-                return returnList;
+                return paramList;
             }
             case "8123a3e8-c425-4c92-8922-ae052b11b9fb" : {
-                java.util.List returnList = new java.util.ArrayList();
+                java.util.List paramList = new java.util.ArrayList();
                 
-                returnList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
-                returnList.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
+                paramList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+                paramList.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
                 
-                return returnList;
+                return paramList;
             }
             case "a5983550-b340-4f83-a072-85d21ab2fc76" : {
-                java.util.List returnList = new java.util.ArrayList();
+                java.util.List paramList = new java.util.ArrayList();
                 
-                returnList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+                paramList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 
-                return returnList;
+                return paramList;
             }
             case "41ccf41c-463b-45fa-ab60-ec3d4da8cfed" : {
-                java.util.List returnList = new java.util.ArrayList();
+                java.util.List paramList = new java.util.ArrayList();
                 
-                returnList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+                paramList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 
-                return returnList;
+                return paramList;
             }
             case "4cd0c3e5-c01e-4627-84fc-8d76ea5cf401" : {
-                java.util.List returnList = new java.util.ArrayList();
+                java.util.List paramList = new java.util.ArrayList();
                 
-                return returnList;
+                return paramList;
             }
             case "b651a702-bd97-4389-a2f3-de588ef28be8" : {
-                java.util.List returnList = new java.util.ArrayList();
+                java.util.List paramList = new java.util.ArrayList();
                 
-                returnList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
-                returnList.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
+                paramList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+                paramList.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
                 
-                return returnList;
+                return paramList;
             }
             case "d2eecd04-2d29-4451-8046-b8315327d5df" : {
-                java.util.List returnList = new java.util.ArrayList();
+                java.util.List paramList = new java.util.ArrayList();
                 
-                returnList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+                paramList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 
-                return returnList;
+                return paramList;
             }
             case "4e53658c-01de-4697-a90c-81a12819249f" : {
-                java.util.List returnList = new java.util.ArrayList();
+                java.util.List paramList = new java.util.ArrayList();
                 
-                return returnList;
+                return paramList;
             }
             default:
-                return super.wrapParameters(sourceID, params);
+                return super.wrapParameters(implID, params);
         }
     }
 
@@ -321,8 +321,8 @@ public class Agreement extends CIMIResource {
      * Methods returning void yield null, and getters yield a one-element list holding the wrapped
      * result.
      */
-    public java.util.List wrapReturn(dataclay.util.ids.ImplementationID sourceID, Object parameter) {
-        switch(sourceID.toString()) {
+    public java.util.List wrapReturn(dataclay.util.ids.ImplementationID implID, Object ret) {
+        switch(implID.toString()) {
             case "b92c3940-5f6f-4d3a-ad08-9768696cfae4" : {
                 return null;
             }
@@ -334,7 +334,7 @@ public class Agreement extends CIMIResource {
                 
                 // The String result is wrapped at position 0, which is the key setWrappersReturn
                 // reads.
-                returnList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameter));
+                returnList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
                 
                 return returnList;
             }
@@ -347,7 +347,7 @@ public class Agreement extends CIMIResource {
             case "4cd0c3e5-c01e-4627-84fc-8d76ea5cf401" : {
                 java.util.List returnList = new java.util.ArrayList();
                 
-                returnList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) parameter));
+                returnList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) ret));
                 
                 return returnList;
             }
@@ -360,12 +360,12 @@ public class Agreement extends CIMIResource {
             case "4e53658c-01de-4697-a90c-81a12819249f" : {
                 java.util.List returnList = new java.util.ArrayList();
                 
-                returnList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) parameter));
+                returnList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) ret));
                 
                 return returnList;
             }
             default:
-                return super.wrapReturn(sourceID, parameter);
+                return super.wrapReturn(implID, ret);
         }
     }
 
@@ -374,17 +374,17 @@ public class Agreement extends CIMIResource {
      * Installs the decoding wrapper for each received parameter. String and Boolean arguments are
      * looked up in getImmObjs and Map arguments in getLangObjs, both keyed by parameter index.
      */
-    public void setWrappersParams(dataclay.util.ids.ImplementationID sourceID, dataclay.serialization.lib.SerializedParametersOrReturn mask) {
-        switch(sourceID.toString()) {
+    public void setWrappersParams(dataclay.util.ids.ImplementationID implID, dataclay.serialization.lib.SerializedParametersOrReturn serialized) {
+        switch(implID.toString()) {
             case "b92c3940-5f6f-4d3a-ad08-9768696cfae4" : {
                 dataclay.serialization.lib.ImmutableParamOrReturn immParam;
                 
                 // A missing entry at an index is skipped, so no wrapper is set for it.
-                immParam = mask.getImmObjs().get(new Integer(0));
+                immParam = serialized.getImmObjs().get(new Integer(0));
                 if (immParam!=null) {
                     immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
-                immParam = mask.getImmObjs().get(new Integer(1));
+                immParam = serialized.getImmObjs().get(new Integer(1));
                 if (immParam!=null) {
                     immParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -393,7 +393,7 @@ public class Agreement extends CIMIResource {
             case "65242d83-df7f-494f-a9bb-85cb60228892" : {
                 dataclay.serialization.lib.ImmutableParamOrReturn immParam;
                 
-                immParam = mask.getImmObjs().get(new Integer(0));
+                immParam = serialized.getImmObjs().get(new Integer(0));
                 if (immParam!=null) {
                     immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -407,13 +407,13 @@ public class Agreement extends CIMIResource {
                 
                 // The Map is parameter 0 and is read from the language objects. The Boolean at
                 // index 1 comes from the immutable objects, so each map holds only its own kind.
-                langParam = mask.getLangObjs().get(new Integer(0));
+                langParam = serialized.getLangObjs().get(new Integer(0));
                 if (langParam!=null) {
                     langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
                 dataclay.serialization.lib.ImmutableParamOrReturn immParam;
                 
-                immParam = mask.getImmObjs().get(new Integer(1));
+                immParam = serialized.getImmObjs().get(new Integer(1));
                 if (immParam!=null) {
                     immParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -422,7 +422,7 @@ public class Agreement extends CIMIResource {
             case "a5983550-b340-4f83-a072-85d21ab2fc76" : {
                 dataclay.serialization.lib.LanguageParamOrReturn langParam;
                 
-                langParam = mask.getLangObjs().get(new Integer(0));
+                langParam = serialized.getLangObjs().get(new Integer(0));
                 if (langParam!=null) {
                     langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -431,7 +431,7 @@ public class Agreement extends CIMIResource {
             case "41ccf41c-463b-45fa-ab60-ec3d4da8cfed" : {
                 dataclay.serialization.lib.LanguageParamOrReturn langParam;
                 
-                langParam = mask.getLangObjs().get(new Integer(0));
+                langParam = serialized.getLangObjs().get(new Integer(0));
                 if (langParam!=null) {
                     langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -443,13 +443,13 @@ public class Agreement extends CIMIResource {
             case "b651a702-bd97-4389-a2f3-de588ef28be8" : {
                 dataclay.serialization.lib.LanguageParamOrReturn langParam;
                 
-                langParam = mask.getLangObjs().get(new Integer(0));
+                langParam = serialized.getLangObjs().get(new Integer(0));
                 if (langParam!=null) {
                     langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
                 dataclay.serialization.lib.ImmutableParamOrReturn immParam;
                 
-                immParam = mask.getImmObjs().get(new Integer(1));
+                immParam = serialized.getImmObjs().get(new Integer(1));
                 if (immParam!=null) {
                     immParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -458,7 +458,7 @@ public class Agreement extends CIMIResource {
             case "d2eecd04-2d29-4451-8046-b8315327d5df" : {
                 dataclay.serialization.lib.LanguageParamOrReturn langParam;
                 
-                langParam = mask.getLangObjs().get(new Integer(0));
+                langParam = serialized.getLangObjs().get(new Integer(0));
                 if (langParam!=null) {
                     langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -468,7 +468,7 @@ public class Agreement extends CIMIResource {
                 return;
             }
             default: {
-                super.setWrappersParams(sourceID, mask);
+                super.setWrappersParams(implID, serialized);
                 return;
                 }
         }
@@ -478,8 +478,8 @@ public class Agreement extends CIMIResource {
      * Installs the decoding wrapper for a returned value, which always sits at position 0. Only
      * the three getters have one, and void methods return immediately.
      */
-    public void setWrappersReturn(dataclay.util.ids.ImplementationID sourceID, dataclay.serialization.lib.SerializedParametersOrReturn mask) {
-        switch(sourceID.toString()) {
+    public void setWrappersReturn(dataclay.util.ids.ImplementationID implID, dataclay.serialization.lib.SerializedParametersOrReturn serialized) {
+        switch(implID.toString()) {
             case "b92c3940-5f6f-4d3a-ad08-9768696cfae4" : {
                 return;
             }
@@ -490,7 +490,7 @@ public class Agreement extends CIMIResource {
                 dataclay.serialization.lib.ImmutableParamOrReturn immReturn;
                 
                 // A String return is an immutable object, so it is read from getImmObjs.
-                immReturn = mask.getImmObjs().get(new Integer(0));
+                immReturn = serialized.getImmObjs().get(new Integer(0));
                 if (immReturn!=null) {
                     immReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -506,7 +506,7 @@ public class Agreement extends CIMIResource {
                 dataclay.serialization.lib.LanguageParamOrReturn langReturn;
                 
                 // A Map return is read from getLangObjs rather than getImmObjs.
-                langReturn = mask.getLangObjs().get(new Integer(0));
+                langReturn = serialized.getLangObjs().get(new Integer(0));
                 if (langReturn!=null) {
                     langReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -521,7 +521,7 @@ public class Agreement extends CIMIResource {
             case "4e53658c-01de-4697-a90c-81a12819249f" : {
                 dataclay.serialization.lib.LanguageParamOrReturn langReturn;
                 
-                langReturn = mask.getLangObjs().get(new Integer(0));
+                langReturn = serialized.getLangObjs().get(new Integer(0));
                 if (langReturn!=null) {
                     langReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -529,7 +529,7 @@ public class Agreement extends CIMIResource {
             }
             default: {
                 // IDs not declared in this class are handled by the superclass.
-                super.setWrappersReturn(sourceID, mask);
+                super.setWrappersReturn(implID, serialized);
                 return;
             }
         }
