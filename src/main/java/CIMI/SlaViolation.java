@@ -28,8 +28,8 @@ public class SlaViolation extends CIMIResource {
 
 				public boolean $$IsStub;
 
-				public SlaViolation (Map<String, Object> hashmap) {
-					super(hashmap);
+				public SlaViolation (Map<String, Object> map) {
+					super(map);
 				}
 
 
@@ -40,8 +40,7 @@ public class SlaViolation extends CIMIResource {
 				 */
 				public String $$getdatetime() {
 					if (this.isPersistent()) {
-						Object [] $$params = new Object[0];
-						return (String) this.executeRemoteImplementation("$$getdatetime()Ljava/lang/String;", "0adf0470-83ee-4894-a3e8-3bf68c993a42", $$params);
+						return (String) this.executeRemoteImplementation("$$getdatetime()Ljava/lang/String;", "0adf0470-83ee-4894-a3e8-3bf68c993a42", new Object[0]);
 					}	else {
 						return this.datetime;
 					}
@@ -53,9 +52,7 @@ public class SlaViolation extends CIMIResource {
 				 */
 				public void $$setdatetime(String value) {
 					if (this.isPersistent()) {
-						Object [] $$params = new Object[1];
-						$$params[0] = value;
-						this.executeRemoteImplementation("$$setdatetime(Ljava/lang/String;)V", "aae09c7f-c13c-497d-9f71-7dd4b6841732", $$params);
+						this.executeRemoteImplementation("$$setdatetime(Ljava/lang/String;)V", "aae09c7f-c13c-497d-9f71-7dd4b6841732", new Object[]{value});
 						return;
 					} else {
 						this.datetime = value;
@@ -64,10 +61,9 @@ public class SlaViolation extends CIMIResource {
 				}
 				public Map<String, Object> $$getagreement_id() {
 					if (this.isPersistent()) {
-						Object [] $$params = new Object[0];
 						// The raw Map cast is unchecked, so the key and value types of the
 						// returned map are not verified here.
-						return (Map) this.executeRemoteImplementation("$$getagreement_id()Ljava/util/Map;", "0db230c0-aceb-4142-84a6-a7abf5afa90b", $$params);
+						return (Map) this.executeRemoteImplementation("$$getagreement_id()Ljava/util/Map;", "0db230c0-aceb-4142-84a6-a7abf5afa90b", new Object[0]);
 					}	else {
 						return this.agreement_id;
 					}
@@ -75,9 +71,7 @@ public class SlaViolation extends CIMIResource {
 
 				public void $$setagreement_id(Map<String, Object> value) {
 					if (this.isPersistent()) {
-						Object [] $$params = new Object[1];
-						$$params[0] = value;
-						this.executeRemoteImplementation("$$setagreement_id(Ljava/util/Map;)V", "5a6c7362-55c9-47cd-91e8-06a5f780843e", $$params);
+						this.executeRemoteImplementation("$$setagreement_id(Ljava/util/Map;)V", "5a6c7362-55c9-47cd-91e8-06a5f780843e", new Object[]{value});
 						return;
 					} else {
 						this.agreement_id = value;
@@ -86,8 +80,7 @@ public class SlaViolation extends CIMIResource {
 				}
 				public Map<String, Object> $$getvalues() {
 					if (this.isPersistent()) {
-						Object [] $$params = new Object[0];
-						return (Map) this.executeRemoteImplementation("$$getvalues()Ljava/util/Map;", "07694b53-703f-407d-b1e6-29d0e90459bb", $$params);
+						return (Map) this.executeRemoteImplementation("$$getvalues()Ljava/util/Map;", "07694b53-703f-407d-b1e6-29d0e90459bb", new Object[0]);
 					}	else {
 						return this.values;
 					}
@@ -95,9 +88,7 @@ public class SlaViolation extends CIMIResource {
 
 				public void $$setvalues(Map<String, Object> value) {
 					if (this.isPersistent()) {
-						Object [] $$params = new Object[1];
-						$$params[0] = value;
-						this.executeRemoteImplementation("$$setvalues(Ljava/util/Map;)V", "8679d48b-6f65-4fbb-8060-f1d7547eca6b", $$params);
+						this.executeRemoteImplementation("$$setvalues(Ljava/util/Map;)V", "8679d48b-6f65-4fbb-8060-f1d7547eca6b", new Object[]{value});
 						return;
 					} else {
 						this.values = value;
@@ -107,8 +98,7 @@ public class SlaViolation extends CIMIResource {
 
 				public String $$getguarantee() {
 					if (this.isPersistent()) {
-						Object [] $$params = new Object[0];
-						return (String) this.executeRemoteImplementation("$$getguarantee()Ljava/lang/String;", "bd43372a-73de-4ecc-962e-cb283fca67fd", $$params);
+						return (String) this.executeRemoteImplementation("$$getguarantee()Ljava/lang/String;", "bd43372a-73de-4ecc-962e-cb283fca67fd", new Object[0]);
 					}	else {
 						return this.guarantee;
 					}
@@ -116,9 +106,7 @@ public class SlaViolation extends CIMIResource {
 
 				public void $$setguarantee(String value) {
 					if (this.isPersistent()) {
-						Object [] $$params = new Object[1];
-						$$params[0] = value;
-						this.executeRemoteImplementation("$$setguarantee(Ljava/lang/String;)V", "6173463e-3f8e-4766-808f-0112f859e51d", $$params);
+						this.executeRemoteImplementation("$$setguarantee(Ljava/lang/String;)V", "6173463e-3f8e-4766-808f-0112f859e51d", new Object[]{value});
 						return;
 					} else {
 						this.guarantee = value;
@@ -128,8 +116,7 @@ public class SlaViolation extends CIMIResource {
 
 				public String $$getconstraint() {
 					if (this.isPersistent()) {
-						Object [] $$params = new Object[0];
-						return (String) this.executeRemoteImplementation("$$getconstraint()Ljava/lang/String;", "ab6db670-6534-4b19-a749-2e5ae2904721", $$params);
+						return (String) this.executeRemoteImplementation("$$getconstraint()Ljava/lang/String;", "ab6db670-6534-4b19-a749-2e5ae2904721", new Object[0]);
 					}	else {
 						return this.constraint;
 					}
@@ -137,9 +124,7 @@ public class SlaViolation extends CIMIResource {
 
 				public void $$setconstraint(String value) {
 					if (this.isPersistent()) {
-						Object [] $$params = new Object[1];
-						$$params[0] = value;
-						this.executeRemoteImplementation("$$setconstraint(Ljava/lang/String;)V", "5b79d5bd-7763-4868-8791-0f37246e4358", $$params);
+						this.executeRemoteImplementation("$$setconstraint(Ljava/lang/String;)V", "5b79d5bd-7763-4868-8791-0f37246e4358", new Object[]{value});
 						return;
 					} else {
 						this.constraint = value;
@@ -182,13 +167,13 @@ public class SlaViolation extends CIMIResource {
      * the same order and wrapper types, or values are read into the wrong fields.
      */
     @Override
-    public void wrapFieldsSerialization(List l) {
-        l.add(new dataclay.serialization.java.util.MapWrapper((Map) agreement_id));
-        l.add(new dataclay.serialization.java.lang.StringWrapper((String) guarantee));
-        l.add(new dataclay.serialization.java.lang.StringWrapper((String) datetime));
-        l.add(new dataclay.serialization.java.lang.StringWrapper((String) constraint));
-        l.add(new dataclay.serialization.java.util.MapWrapper((Map) values));
-        super.wrapFieldsSerialization(l);
+    public void wrapFieldsSerialization(List fields) {
+        fields.add(new dataclay.serialization.java.util.MapWrapper((Map) agreement_id));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper((String) guarantee));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper((String) datetime));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper((String) constraint));
+        fields.add(new dataclay.serialization.java.util.MapWrapper((Map) values));
+        super.wrapFieldsSerialization(fields);
 
     }
 
@@ -197,13 +182,13 @@ public class SlaViolation extends CIMIResource {
      * wrapFieldsSerialization: two maps around three strings, then the superclass wrappers.
      */
     @Override
-    public void wrapFieldsDeserialization(List l) {
-        l.add(new dataclay.serialization.java.util.MapWrapper());
-        l.add(new dataclay.serialization.java.lang.StringWrapper());
-        l.add(new dataclay.serialization.java.lang.StringWrapper());
-        l.add(new dataclay.serialization.java.lang.StringWrapper());
-        l.add(new dataclay.serialization.java.util.MapWrapper());
-        super.wrapFieldsDeserialization(l);
+    public void wrapFieldsDeserialization(List fields) {
+        fields.add(new dataclay.serialization.java.util.MapWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.util.MapWrapper());
+        super.wrapFieldsDeserialization(fields);
     }
 
     /**
@@ -212,32 +197,32 @@ public class SlaViolation extends CIMIResource {
      * overwrite a value that is already set.
      */
     @Override
-    public void setFieldsDeserialization(Queue q) {
+    public void setFieldsDeserialization(Queue fields) {
         // Every poll happens even when its result is null, so the queue stays aligned for the
         // fields that follow.
-        Object $agreement_id = (Map) q.poll();
-        if ($agreement_id != null) {
-            this.agreement_id = (Map) $agreement_id;
+        Object agreement_id = fields.poll();
+        if (agreement_id != null) {
+            this.agreement_id = (Map) agreement_id;
         }
-        Object $guarantee = (String) q.poll();
-        if ($guarantee != null) {
-            this.guarantee = (String) $guarantee;
+        Object guarantee = fields.poll();
+        if (guarantee != null) {
+            this.guarantee = (String) guarantee;
         }
-        Object $datetime = (String) q.poll();
-        if ($datetime != null) {
-            this.datetime = (String) $datetime;
+        Object datetime = fields.poll();
+        if (datetime != null) {
+            this.datetime = (String) datetime;
         }
-        Object $constraint = (String) q.poll();
-        if ($constraint != null) {
-            this.constraint = (String) $constraint;
+        Object constraint = fields.poll();
+        if (constraint != null) {
+            this.constraint = (String) constraint;
         }
-        Object $values = (Map) q.poll();
-        if ($values != null) {
-            this.values = (Map) $values;
+        Object values = fields.poll();
+        if (values != null) {
+            this.values = (Map) values;
         }
         // Must run last, because the superclass fields come after this class's fields in the
         // queue.
-        super.setFieldsDeserialization(q);
+        super.setFieldsDeserialization(fields);
 
     }
 
@@ -247,43 +232,43 @@ public class SlaViolation extends CIMIResource {
  */
 @SuppressWarnings("unchecked")
     @Override
-		public Object run(final ImplementationID $$impl, final Object[] $$params) {
-      Object $$retVal = null;
-      switch ($$impl.toString()) {
+		public Object run(final ImplementationID implID, final Object[] params) {
+      Object retVal = null;
+      switch (implID.toString()) {
         case "0adf0470-83ee-4894-a3e8-3bf68c993a42":
-          $$retVal = $$getdatetime();
+          retVal = $$getdatetime();
           break;
         case "aae09c7f-c13c-497d-9f71-7dd4b6841732":
-          $$setdatetime((String) $$params[0]);
+          $$setdatetime((String) params[0]);
           break;
         case "0db230c0-aceb-4142-84a6-a7abf5afa90b":
-          $$retVal = $$getagreement_id();
+          retVal = $$getagreement_id();
           break;
         case "5a6c7362-55c9-47cd-91e8-06a5f780843e":
-          $$setagreement_id((Map) $$params[0]);
+          $$setagreement_id((Map) params[0]);
           break;
         case "07694b53-703f-407d-b1e6-29d0e90459bb":
-          $$retVal = $$getvalues();
+          retVal = $$getvalues();
           break;
         case "8679d48b-6f65-4fbb-8060-f1d7547eca6b":
-          $$setvalues((Map) $$params[0]);
+          $$setvalues((Map) params[0]);
           break;
         case "bd43372a-73de-4ecc-962e-cb283fca67fd":
-          $$retVal = $$getguarantee();
+          retVal = $$getguarantee();
           break;
         case "6173463e-3f8e-4766-808f-0112f859e51d":
-          $$setguarantee((String) $$params[0]);
+          $$setguarantee((String) params[0]);
           break;
         case "ab6db670-6534-4b19-a749-2e5ae2904721":
-          $$retVal = $$getconstraint();
+          retVal = $$getconstraint();
           break;
         case "5b79d5bd-7763-4868-8791-0f37246e4358":
-          $$setconstraint((String) $$params[0]);
+          $$setconstraint((String) params[0]);
           break;
         default:
-          $$retVal = super.run($$impl, $$params);
+          retVal = super.run(implID, params);
       }
-      return $$retVal;
+      return retVal;
 		}
 
     /**
@@ -292,59 +277,52 @@ public class SlaViolation extends CIMIResource {
      * the superclass.
      */
     @Override
-    public List wrapParameters(ImplementationID $$impl, Object[] $$params) {
-        List $$return = null;
-        switch ($$impl.toString()) {
+    public List wrapParameters(ImplementationID implID, Object[] params) {
+        List wrapped = null;
+        switch (implID.toString()) {
           // This ID carries a single map parameter in params[0] and has no case in run, wrapReturn
           // or setWrappersReturn.
           case "1dcf4b10-c02e-49e6-9267-d8a2762f71aa":
-            $$return = new ArrayList<>();
-            Object $$wrapper_varRuntimeType_HashMap_param_hashmap_17 = $$params[0];
-            ((ArrayList) $$return).add(new dataclay.serialization.java.util.MapWrapper((Map) $$wrapper_varRuntimeType_HashMap_param_hashmap_17));
-            return $$return;
+            wrapped = new ArrayList<>();
+            wrapped.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
+            return wrapped;
           case "aae09c7f-c13c-497d-9f71-7dd4b6841732":
-            $$return = new ArrayList<>();
-            Object $$wrapper_varRuntimeType_String_param__datetime_17 = $$params[0];
-            ((ArrayList) $$return).add(new dataclay.serialization.java.lang.StringWrapper((String) $$wrapper_varRuntimeType_String_param__datetime_17));
-            return $$return;
+            wrapped = new ArrayList<>();
+            wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+            return wrapped;
           case "0adf0470-83ee-4894-a3e8-3bf68c993a42":
-            $$return = new ArrayList<>();
-            return $$return;
+            wrapped = new ArrayList<>();
+            return wrapped;
           case "5a6c7362-55c9-47cd-91e8-06a5f780843e":
-            $$return = new ArrayList<>();
-            Object $$wrapper_varRuntimeType_HashMap_param_agreement_id_17 = $$params[0];
-            ((ArrayList) $$return).add(new dataclay.serialization.java.util.MapWrapper((Map) $$wrapper_varRuntimeType_HashMap_param_agreement_id_17));
-            return $$return;
+            wrapped = new ArrayList<>();
+            wrapped.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
+            return wrapped;
           case "0db230c0-aceb-4142-84a6-a7abf5afa90b":
-            $$return = new ArrayList<>();
-            return $$return;
+            wrapped = new ArrayList<>();
+            return wrapped;
           case "8679d48b-6f65-4fbb-8060-f1d7547eca6b":
-            $$return = new ArrayList<>();
-            Object $$wrapper_varRuntimeType_HashMap_param_values_17 = $$params[0];
-            ((ArrayList) $$return).add(new dataclay.serialization.java.util.MapWrapper((Map) $$wrapper_varRuntimeType_HashMap_param_values_17));
-            return $$return;
+            wrapped = new ArrayList<>();
+            wrapped.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
+            return wrapped;
           case "07694b53-703f-407d-b1e6-29d0e90459bb":
-            $$return = new ArrayList<>();
-            return $$return;
+            wrapped = new ArrayList<>();
+            return wrapped;
           case "6173463e-3f8e-4766-808f-0112f859e51d":
-            $$return = new ArrayList<>();
-            Object $$wrapper_varRuntimeType_String_param_guarantee_17 = $$params[0];
-            ((ArrayList) $$return).add(new dataclay.serialization.java.lang.StringWrapper((String) $$wrapper_varRuntimeType_String_param_guarantee_17));
-            return $$return;
+            wrapped = new ArrayList<>();
+            wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+            return wrapped;
           case "bd43372a-73de-4ecc-962e-cb283fca67fd":
-            $$return = new ArrayList<>();
-            return $$return;
+            wrapped = new ArrayList<>();
+            return wrapped;
           case "5b79d5bd-7763-4868-8791-0f37246e4358":
-            $$return = new ArrayList<>();
-            Object $$wrapper_varRuntimeType_String_param_constraint_17 = $$params[0];
-            ((ArrayList) $$return).add(new dataclay.serialization.java.lang.StringWrapper((String) $$wrapper_varRuntimeType_String_param_constraint_17));
-            return $$return;
+            wrapped = new ArrayList<>();
+            wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+            return wrapped;
           case "ab6db670-6534-4b19-a749-2e5ae2904721":
-            $$return = new ArrayList<>();
-            return $$return;
+            wrapped = new ArrayList<>();
+            return wrapped;
         }
-        $$return = super.wrapParameters($$impl, $$params);
-        return $$return;
+        return super.wrapParameters(implID, params);
     }
 
 /**
@@ -353,42 +331,41 @@ public class SlaViolation extends CIMIResource {
  */
 @SuppressWarnings("unchecked")
     @Override
-    public List wrapReturn(ImplementationID $$impl, Object value) {
-      List $$return = null;
-      switch ($$impl.toString()) {
+    public List wrapReturn(ImplementationID implID, Object value) {
+      List wrapped = null;
+      switch (implID.toString()) {
         case "0adf0470-83ee-4894-a3e8-3bf68c993a42":
-          $$return = new ArrayList<>();
-          ((ArrayList) $$return).add(new dataclay.serialization.java.lang.StringWrapper((String) value));
-          return $$return;
+          wrapped = new ArrayList<>();
+          wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+          return wrapped;
         case "aae09c7f-c13c-497d-9f71-7dd4b6841732":
           return null;
         case "0db230c0-aceb-4142-84a6-a7abf5afa90b":
-          $$return = new ArrayList<>();
-          ((ArrayList) $$return).add(new dataclay.serialization.java.util.MapWrapper((Map) value));
-          return $$return;
+          wrapped = new ArrayList<>();
+          wrapped.add(new dataclay.serialization.java.util.MapWrapper((Map) value));
+          return wrapped;
         case "5a6c7362-55c9-47cd-91e8-06a5f780843e":
           return null;
         case "07694b53-703f-407d-b1e6-29d0e90459bb":
-          $$return = new ArrayList<>();
-          ((ArrayList) $$return).add(new dataclay.serialization.java.util.MapWrapper((Map) value));
-          return $$return;
+          wrapped = new ArrayList<>();
+          wrapped.add(new dataclay.serialization.java.util.MapWrapper((Map) value));
+          return wrapped;
         case "8679d48b-6f65-4fbb-8060-f1d7547eca6b":
           return null;
         case "bd43372a-73de-4ecc-962e-cb283fca67fd":
-          $$return = new ArrayList<>();
-          ((ArrayList) $$return).add(new dataclay.serialization.java.lang.StringWrapper((String) value));
-          return $$return;
+          wrapped = new ArrayList<>();
+          wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+          return wrapped;
         case "6173463e-3f8e-4766-808f-0112f859e51d":
           return null;
         case "ab6db670-6534-4b19-a749-2e5ae2904721":
-          $$return = new ArrayList<>();
-          ((ArrayList) $$return).add(new dataclay.serialization.java.lang.StringWrapper((String) value));
-          return $$return;
+          wrapped = new ArrayList<>();
+          wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+          return wrapped;
         case "5b79d5bd-7763-4868-8791-0f37246e4358":
           return null;
       }
-      $$return = super.wrapReturn($$impl, value);
-      return $$return;
+      return super.wrapReturn(implID, value);
     }
 
 /**
@@ -398,10 +375,10 @@ public class SlaViolation extends CIMIResource {
  */
 @SuppressWarnings("unchecked")
     @Override
-    public void setWrappersParams(ImplementationID $$impl, SerializedParametersOrReturn serParams) {
+    public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn serParams) {
         LanguageParamOrReturn lang_par;
         ImmutableParamOrReturn imm_par;
-        switch ($$impl.toString()) {
+        switch (implID.toString()) {
           case "1dcf4b10-c02e-49e6-9267-d8a2762f71aa":
             // Map parameters are looked up in getLangObjs, not getImmObjs, so the lookup here must
             // match how wrapParameters wrapped the argument.
@@ -455,7 +432,7 @@ public class SlaViolation extends CIMIResource {
             return;
         }
         // Reached only for IDs that no case above matched.
-        super.setWrappersParams($$impl, serParams);
+        super.setWrappersParams(implID, serParams);
     }
 
 /**
@@ -464,10 +441,10 @@ public class SlaViolation extends CIMIResource {
  */
 @SuppressWarnings("unchecked")
     @Override
-    public void setWrappersReturn(ImplementationID $$impl, SerializedParametersOrReturn serReturn) {
+    public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn serReturn) {
         LanguageParamOrReturn lang_ret;
         ImmutableParamOrReturn imm_ret;
-        switch ($$impl.toString()) {
+        switch (implID.toString()) {
           case "0adf0470-83ee-4894-a3e8-3bf68c993a42":
             imm_ret = (ImmutableParamOrReturn) serReturn.getImmObjs().get(new Integer(0));
             if (imm_ret != null) {
@@ -509,7 +486,7 @@ public class SlaViolation extends CIMIResource {
           case "5b79d5bd-7763-4868-8791-0f37246e4358":
             return;
         }
-        super.setWrappersReturn($$impl, serReturn);
+        super.setWrappersReturn(implID, serReturn);
     }
 
 
