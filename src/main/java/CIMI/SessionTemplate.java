@@ -284,50 +284,44 @@ public class SessionTemplate extends CIMIResource {
             case "c039cc59-e270-40ba-9335-b9f52c6ef419":
                 return new java.util.ArrayList();
             case "5e1dc9b9-d4fa-493f-83fe-6f81110498fb": {
-                final java.util.List wrappers_5e1dc9b9_d4fa_493f_83fe_6f81110498fb = new java.util.ArrayList();
-                Object arg_0 = params[0];
-                wrappers_5e1dc9b9_d4fa_493f_83fe_6f81110498fb.add(new dataclay.serialization.java.lang.StringWrapper((String) arg_0));
-                return wrappers_5e1dc9b9_d4fa_493f_83fe_6f81110498fb;
+                final java.util.List wrappers = new java.util.ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             }
             case "7f7140cd-671e-4a2d-85d1-f4f7bc67c537":
                 return new java.util.ArrayList();
             case "c01c94fa-79fa-4641-8fa3-de1418f4bddc": {
-                final java.util.List wrappers_c01c94fa_79fa_4641_8fa3_de1418f4bddc = new java.util.ArrayList();
-                Object arg_0 = params[0];
-                wrappers_c01c94fa_79fa_4641_8fa3_de1418f4bddc.add(new dataclay.serialization.java.lang.StringWrapper((String) arg_0));
-                return wrappers_c01c94fa_79fa_4641_8fa3_de1418f4bddc;
+                final java.util.List wrappers = new java.util.ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             }
             case "b8d8f851-64bf-4ca5-94ef-218bfbce9355":
                 return new java.util.ArrayList();
             case "7b84c1d7-5f08-4e74-9348-b48d0c30f14e": {
-                final java.util.List wrappers_7b84c1d7_5f08_4e74_9348_b48d0c30f14e = new java.util.ArrayList();
-                Object arg_0 = params[0];
-                wrappers_7b84c1d7_5f08_4e74_9348_b48d0c30f14e.add(new dataclay.serialization.java.lang.StringWrapper((String) arg_0));
-                return wrappers_7b84c1d7_5f08_4e74_9348_b48d0c30f14e;
+                final java.util.List wrappers = new java.util.ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             }
             case "73eb9fc6-461e-4fea-b052-5f536be627bc":
                 return new java.util.ArrayList();
             case "bb0bc223-37a8-4858-bc6e-5523e371cbc7": {
-                final java.util.List wrappers_bb0bc223_37a8_4858_bc6e_5523e371cbc7 = new java.util.ArrayList();
-                Object arg_0 = params[0];
-                wrappers_bb0bc223_37a8_4858_bc6e_5523e371cbc7.add(new dataclay.serialization.java.lang.StringWrapper((String) arg_0));
-                return wrappers_bb0bc223_37a8_4858_bc6e_5523e371cbc7;
+                final java.util.List wrappers = new java.util.ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             }
             case "c2bae40c-9362-4ec2-a429-77db068213e9":
                 return new java.util.ArrayList();
             case "ef301177-13a1-4054-b959-eb0c7a9b0d29": {
-                final java.util.List wrappers_ef301177_13a1_4054_b959_eb0c7a9b0d29 = new java.util.ArrayList();
-                Object arg_0 = params[0];
-                wrappers_ef301177_13a1_4054_b959_eb0c7a9b0d29.add(new dataclay.serialization.java.lang.StringWrapper((String) arg_0));
-                return wrappers_ef301177_13a1_4054_b959_eb0c7a9b0d29;
+                final java.util.List wrappers = new java.util.ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             }
             // This id has no case in run here. Its single parameter must be a Map, and it is the
             // only one wrapped with MapWrapper.
             case "dccb21ec-184a-4136-a265-d6a1e020498e": {
-                final java.util.List wrappers_dccb21ec_184a_4136_a265_d6a1e020498e = new java.util.ArrayList();
-                Object arg_0 = params[0];
-                wrappers_dccb21ec_184a_4136_a265_d6a1e020498e.add(new MapWrapper((java.util.Map) arg_0));
-                return wrappers_dccb21ec_184a_4136_a265_d6a1e020498e;
+                final java.util.List wrappers = new java.util.ArrayList();
+                wrappers.add(new MapWrapper((java.util.Map) params[0]));
+                return wrappers;
             }
         }
         // Any other id falls through to the parent's parameter wrapping.
@@ -341,34 +335,34 @@ public class SessionTemplate extends CIMIResource {
     public java.util.List wrapReturn(final ImplementationID implementationId, final Object retVal) {
         switch (implementationId.toString()) {
             case "c039cc59-e270-40ba-9335-b9f52c6ef419":
-                final java.util.List wrappers_c039cc59_e270_40ba_9335_b9f52c6ef419 = new java.util.ArrayList();
-                wrappers_c039cc59_e270_40ba_9335_b9f52c6ef419.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
-                return wrappers_c039cc59_e270_40ba_9335_b9f52c6ef419;
+                final java.util.List passwordWrappers = new java.util.ArrayList();
+                passwordWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
+                return passwordWrappers;
             // Setters return nothing, so there is nothing to wrap and null is returned.
             case "5e1dc9b9-d4fa-493f-83fe-6f81110498fb":
                 return null;
             case "7f7140cd-671e-4a2d-85d1-f4f7bc67c537":
-                final java.util.List wrappers_7f7140cd_671e_4a2d_85d1_f4f7bc67c537 = new java.util.ArrayList();
-                wrappers_7f7140cd_671e_4a2d_85d1_f4f7bc67c537.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
-                return wrappers_7f7140cd_671e_4a2d_85d1_f4f7bc67c537;
+                final java.util.List instanceWrappers = new java.util.ArrayList();
+                instanceWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
+                return instanceWrappers;
             case "c01c94fa-79fa-4641-8fa3-de1418f4bddc":
                 return null;
             case "b8d8f851-64bf-4ca5-94ef-218bfbce9355":
-                final java.util.List wrappers_b8d8f851_64bf_4ca5_94ef_218bfbce9355 = new java.util.ArrayList();
-                wrappers_b8d8f851_64bf_4ca5_94ef_218bfbce9355.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
-                return wrappers_b8d8f851_64bf_4ca5_94ef_218bfbce9355;
+                final java.util.List methodWrappers = new java.util.ArrayList();
+                methodWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
+                return methodWrappers;
             case "7b84c1d7-5f08-4e74-9348-b48d0c30f14e":
                 return null;
             case "73eb9fc6-461e-4fea-b052-5f536be627bc":
-                final java.util.List wrappers_73eb9fc6_461e_4fea_b052_5f536be627bc = new java.util.ArrayList();
-                wrappers_73eb9fc6_461e_4fea_b052_5f536be627bc.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
-                return wrappers_73eb9fc6_461e_4fea_b052_5f536be627bc;
+                final java.util.List groupWrappers = new java.util.ArrayList();
+                groupWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
+                return groupWrappers;
             case "bb0bc223-37a8-4858-bc6e-5523e371cbc7":
                 return null;
             case "c2bae40c-9362-4ec2-a429-77db068213e9":
-                final java.util.List wrappers_c2bae40c_9362_4ec2_a429_77db068213e9 = new java.util.ArrayList();
-                wrappers_c2bae40c_9362_4ec2_a429_77db068213e9.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
-                return wrappers_c2bae40c_9362_4ec2_a429_77db068213e9;
+                final java.util.List usernameWrappers = new java.util.ArrayList();
+                usernameWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
+                return usernameWrappers;
             case "ef301177-13a1-4054-b959-eb0c7a9b0d29":
                 return null;
         }
@@ -388,49 +382,49 @@ public class SessionTemplate extends CIMIResource {
                 // The setter's only parameter sits at index 0 among the immutable objects. If that
                 // entry is absent, no wrapper is set and the method still returns without calling
                 // the parent.
-                final ImmutableParamOrReturn wrapper_immutable_0_5e1dc9b9_d4fa_493f_83fe_6f81110498fb = params.getImmObjs().get(new Integer((int) 0));
-                if (wrapper_immutable_0_5e1dc9b9_d4fa_493f_83fe_6f81110498fb != null) {
-                    wrapper_immutable_0_5e1dc9b9_d4fa_493f_83fe_6f81110498fb.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn passwordParam = params.getImmObjs().get(new Integer(0));
+                if (passwordParam != null) {
+                    passwordParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "7f7140cd-671e-4a2d-85d1-f4f7bc67c537":
                 return;
             case "c01c94fa-79fa-4641-8fa3-de1418f4bddc":
-                final ImmutableParamOrReturn wrapper_immutable_0_c01c94fa_79fa_4641_8fa3_de1418f4bddc = params.getImmObjs().get(new Integer((int) 0));
-                if (wrapper_immutable_0_c01c94fa_79fa_4641_8fa3_de1418f4bddc != null) {
-                    wrapper_immutable_0_c01c94fa_79fa_4641_8fa3_de1418f4bddc.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn instanceParam = params.getImmObjs().get(new Integer(0));
+                if (instanceParam != null) {
+                    instanceParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "b8d8f851-64bf-4ca5-94ef-218bfbce9355":
                 return;
             case "7b84c1d7-5f08-4e74-9348-b48d0c30f14e":
-                final ImmutableParamOrReturn wrapper_immutable_0_7b84c1d7_5f08_4e74_9348_b48d0c30f14e = params.getImmObjs().get(new Integer((int) 0));
-                if (wrapper_immutable_0_7b84c1d7_5f08_4e74_9348_b48d0c30f14e != null) {
-                    wrapper_immutable_0_7b84c1d7_5f08_4e74_9348_b48d0c30f14e.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn methodParam = params.getImmObjs().get(new Integer(0));
+                if (methodParam != null) {
+                    methodParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "73eb9fc6-461e-4fea-b052-5f536be627bc":
                 return;
             case "bb0bc223-37a8-4858-bc6e-5523e371cbc7":
-                final ImmutableParamOrReturn wrapper_immutable_0_bb0bc223_37a8_4858_bc6e_5523e371cbc7 = params.getImmObjs().get(new Integer((int) 0));
-                if (wrapper_immutable_0_bb0bc223_37a8_4858_bc6e_5523e371cbc7 != null) {
-                    wrapper_immutable_0_bb0bc223_37a8_4858_bc6e_5523e371cbc7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn groupParam = params.getImmObjs().get(new Integer(0));
+                if (groupParam != null) {
+                    groupParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "c2bae40c-9362-4ec2-a429-77db068213e9":
                 return;
             case "ef301177-13a1-4054-b959-eb0c7a9b0d29":
-                final ImmutableParamOrReturn wrapper_immutable_0_ef301177_13a1_4054_b959_eb0c7a9b0d29 = params.getImmObjs().get(new Integer((int) 0));
-                if (wrapper_immutable_0_ef301177_13a1_4054_b959_eb0c7a9b0d29 != null) {
-                    wrapper_immutable_0_ef301177_13a1_4054_b959_eb0c7a9b0d29.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn usernameParam = params.getImmObjs().get(new Integer(0));
+                if (usernameParam != null) {
+                    usernameParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             // Unlike the setters, this parameter is looked up among the language objects, not the
             // immutable ones, and gets a MapWrapper.
             case "dccb21ec-184a-4136-a265-d6a1e020498e":
-                final LanguageParamOrReturn wrapper_immutable_0_dccb21ec_184a_4136_a265_d6a1e020498e = params.getLangObjs().get(new Integer((int) 0));
-                if (wrapper_immutable_0_dccb21ec_184a_4136_a265_d6a1e020498e != null) {
-                    wrapper_immutable_0_dccb21ec_184a_4136_a265_d6a1e020498e.setWrapper(new MapWrapper());
+                final LanguageParamOrReturn mapParam = params.getLangObjs().get(new Integer(0));
+                if (mapParam != null) {
+                    mapParam.setWrapper(new MapWrapper());
                 }
                 return;
         }
@@ -445,41 +439,41 @@ public class SessionTemplate extends CIMIResource {
     public void setWrappersReturn(final ImplementationID implementationId, final SerializedParametersOrReturn retVal) {
         switch (implementationId.toString()) {
             case "c039cc59-e270-40ba-9335-b9f52c6ef419":
-                final ImmutableParamOrReturn wrapper_immutable_0_c039cc59_e270_40ba_9335_b9f52c6ef419 = retVal.getImmObjs().get(new Integer((int) 0));
-                if (wrapper_immutable_0_c039cc59_e270_40ba_9335_b9f52c6ef419 != null) {
-                    wrapper_immutable_0_c039cc59_e270_40ba_9335_b9f52c6ef419.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn passwordReturn = retVal.getImmObjs().get(new Integer(0));
+                if (passwordReturn != null) {
+                    passwordReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "5e1dc9b9-d4fa-493f-83fe-6f81110498fb":
                 return;
             case "7f7140cd-671e-4a2d-85d1-f4f7bc67c537":
-                final ImmutableParamOrReturn wrapper_immutable_0_7f7140cd_671e_4a2d_85d1_f4f7bc67c537 = retVal.getImmObjs().get(new Integer((int) 0));
-                if (wrapper_immutable_0_7f7140cd_671e_4a2d_85d1_f4f7bc67c537 != null) {
-                    wrapper_immutable_0_7f7140cd_671e_4a2d_85d1_f4f7bc67c537.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn instanceReturn = retVal.getImmObjs().get(new Integer(0));
+                if (instanceReturn != null) {
+                    instanceReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "c01c94fa-79fa-4641-8fa3-de1418f4bddc":
                 return;
             case "b8d8f851-64bf-4ca5-94ef-218bfbce9355":
-                final ImmutableParamOrReturn wrapper_immutable_0_b8d8f851_64bf_4ca5_94ef_218bfbce9355 = retVal.getImmObjs().get(new Integer((int) 0));
-                if (wrapper_immutable_0_b8d8f851_64bf_4ca5_94ef_218bfbce9355 != null) {
-                    wrapper_immutable_0_b8d8f851_64bf_4ca5_94ef_218bfbce9355.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn methodReturn = retVal.getImmObjs().get(new Integer(0));
+                if (methodReturn != null) {
+                    methodReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "7b84c1d7-5f08-4e74-9348-b48d0c30f14e":
                 return;
             case "73eb9fc6-461e-4fea-b052-5f536be627bc":
-                final ImmutableParamOrReturn wrapper_immutable_0_73eb9fc6_461e_4fea_b052_5f536be627bc = retVal.getImmObjs().get(new Integer((int) 0));
-                if (wrapper_immutable_0_73eb9fc6_461e_4fea_b052_5f536be627bc != null) {
-                    wrapper_immutable_0_73eb9fc6_461e_4fea_b052_5f536be627bc.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn groupReturn = retVal.getImmObjs().get(new Integer(0));
+                if (groupReturn != null) {
+                    groupReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "bb0bc223-37a8-4858-bc6e-5523e371cbc7":
                 return;
             case "c2bae40c-9362-4ec2-a429-77db068213e9":
-                final ImmutableParamOrReturn wrapper_immutable_0_c2bae40c_9362_4ec2_a429_77db068213e9 = retVal.getImmObjs().get(new Integer((int) 0));
-                if (wrapper_immutable_0_c2bae40c_9362_4ec2_a429_77db068213e9 != null) {
-                    wrapper_immutable_0_c2bae40c_9362_4ec2_a429_77db068213e9.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn usernameReturn = retVal.getImmObjs().get(new Integer(0));
+                if (usernameReturn != null) {
+                    usernameReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "ef301177-13a1-4054-b959-eb0c7a9b0d29":
