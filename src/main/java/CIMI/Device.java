@@ -794,74 +794,58 @@ public class Device extends CIMIResource {
 			// still wrapped, so the list length stays fixed.
 			case "88aa6f22-eb1d-4aa2-b994-ba1754621152":
 				List list0 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj1 = params[0];
-				list0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj1));
-				java.lang.Object java_lang_Boolean_obj2 = params[1];
-				list0.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)java_lang_Boolean_obj2));
+				list0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+				list0.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return list0;
 			case "795fb401-e11e-4989-bfc7-1dc6e8998c45":
 				List list1 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj3 = params[0];
-				list1.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj3));
-				java.lang.Object java_lang_Boolean_obj4 = params[1];
-				list1.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)java_lang_Boolean_obj4));
+				list1.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+				list1.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return list1;
 			case "f9aea65c-d935-47fd-bdf7-dc11204706fb":
 				List list2 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj5 = params[0];
-				list2.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj5));
+				list2.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list2;
 			// Getter id with no parameters, so the list is empty rather than null.
 			case "e739ca81-9575-45ad-93e9-6567adf00ebc":
 				return new ArrayList<>();
 			case "b7672b19-5ab5-4bd3-b281-ad6912f0a727":
 				List list3 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj6 = params[0];
-				list3.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj6));
-				java.lang.Object java_lang_Boolean_obj7 = params[1];
-				list3.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)java_lang_Boolean_obj7));
+				list3.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+				list3.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return list3;
 			case "0a4fdc5f-f465-48a8-80e2-b17a0dfe68a8":
 				List list4 = new ArrayList<>();
-				java.lang.Object java_lang_Integer_obj8 = params[0];
-				list4.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)java_lang_Integer_obj8));
+				list4.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
 				return list4;
 			case "ce9d5709-193d-4f6c-b3aa-978a8cd7be1c":
 				List list5 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj9 = params[0];
-				list5.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj9));
+				list5.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list5;
 			case "917b16b4-d4f1-40eb-99e9-a860c1722e31":
 				List list6 = new ArrayList<>();
-				java.lang.Object java_lang_Boolean_obj10 = params[0];
-				list6.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)java_lang_Boolean_obj10));
+				list6.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[0]));
 				return list6;
 			case "d9020ca1-3aa3-4601-b84d-35181a9454af":
 				List list7 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj11 = params[0];
-				list7.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj11));
+				list7.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list7;
 			case "38a8aa76-feed-4f3e-b595-599afdc88c6d":
 				List list8 = new ArrayList<>();
-				java.lang.Object java_lang_Double_obj12 = params[0];
-				list8.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)java_lang_Double_obj12));
+				list8.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)params[0]));
 				return list8;
 			case "254a7c71-8220-45e8-b79b-85fb9b55ab32":
 				List list9 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj13 = params[0];
-				list9.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj13));
-				java.lang.Object java_lang_Boolean_obj14 = params[1];
-				list9.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)java_lang_Boolean_obj14));
+				list9.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+				list9.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return list9;
 			case "f517d554-7371-45d3-8270-4b1391489b6b":
 				List list10 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj15 = params[0];
-				list10.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj15));
+				list10.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list10;
 			case "315a7c3a-0811-4632-88f2-b2a8e7965750":
 				List list11 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj16 = params[0];
-				list11.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj16));
+				list11.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list11;
 			case "e537de31-b069-494c-9a94-4d4e0f9bb7ac":
 				return new ArrayList<>();
@@ -869,15 +853,13 @@ public class Device extends CIMIResource {
 				return new ArrayList<>();
 			case "9ebd6660-6a30-4923-b1f0-ae797b0a15b7":
 				List list12 = new ArrayList<>();
-				java.lang.Object java_lang_Double_obj17 = params[0];
-				list12.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)java_lang_Double_obj17));
+				list12.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)params[0]));
 				return list12;
 			case "b340d6a6-e736-41fa-8eb0-42a9ad8c064f":
 				return new ArrayList<>();
 			case "2de90ad1-9d0d-4f12-ab91-abcd2cc5cfe6":
 				List list13 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj18 = params[0];
-				list13.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj18));
+				list13.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list13;
 			case "8abd5370-6d81-4d4c-b5b4-a13e674db27a":
 				return new ArrayList<>();
@@ -889,13 +871,11 @@ public class Device extends CIMIResource {
 				return new ArrayList<>();
 			case "4d8a4ecf-91ab-455a-9498-7c23c4d84966":
 				List list14 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj19 = params[0];
-				list14.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj19));
+				list14.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list14;
 			case "2ae77391-5bab-4349-b3a5-681850de061e":
 				List list15 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj20 = params[0];
-				list15.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj20));
+				list15.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list15;
 			case "6be93621-9328-472d-918c-2e1e06d90c6b":
 				return new ArrayList<>();
@@ -903,8 +883,7 @@ public class Device extends CIMIResource {
 				return new ArrayList<>();
 			case "1145f65d-216c-4710-a782-436e696ff57c":
 				List list16 = new ArrayList<>();
-				java.lang.Object java_lang_Integer_obj21 = params[0];
-				list16.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)java_lang_Integer_obj21));
+				list16.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
 				return list16;
 			case "8a449921-8097-42dc-8ce6-3963cc32d380":
 				return new ArrayList<>();
@@ -914,13 +893,11 @@ public class Device extends CIMIResource {
 				return new ArrayList<>();
 			case "8c037329-4981-42ad-b03e-2a66bcb5e6dd":
 				List list17 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj22 = params[0];
-				list17.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj22));
+				list17.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list17;
 			case "00a6ed26-7981-4a21-a121-1738db4f436c":
 				List list18 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj23 = params[0];
-				list18.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj23));
+				list18.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list18;
 			case "7ce34c7d-04f0-4652-a6fc-bcf9f79380dc":
 				return new ArrayList<>();
@@ -932,28 +909,24 @@ public class Device extends CIMIResource {
 				return new ArrayList<>();
 			case "00eb4c6f-69f8-491f-a3b8-de0bf7f849bb":
 				List list19 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj24 = params[0];
-				list19.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj24));
+				list19.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list19;
 			case "27f6b51c-df22-4fd4-9771-68b5520f152b":
 				List list20 = new ArrayList<>();
-				java.lang.Object java_lang_String_obj25 = params[0];
-				list20.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)java_lang_String_obj25));
+				list20.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list20;
 			case "c21063e2-bd78-4ec3-9846-74703be602e4":
 				return new ArrayList<>();
 			case "783191af-eba4-4c23-823e-c9c1ac29b761":
 				List list21 = new ArrayList<>();
-				java.lang.Object java_lang_Boolean_obj26 = params[0];
-				list21.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)java_lang_Boolean_obj26));
+				list21.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[0]));
 				return list21;
 			// Single Map parameter, wrapped with MapWrapper. This id has no case in run, so
 			// execution under it is left to the superclass; setWrappersParams reads it from the
 			// language-object map rather than the immutable one.
 			case "e5f9f0e6-ff3d-49cb-aa1e-77dc34b10a4d":
 				List list22 = new ArrayList<>();
-				java.lang.Object java_util_Map_obj27 = params[0];
-				list22.add(new MapWrapper((java.util.Map)java_util_Map_obj27));
+				list22.add(new MapWrapper((java.util.Map)params[0]));
 				return list22;
 			default:
 				break;
