@@ -304,73 +304,73 @@ public class Service extends CIMIResource {
 	 * wrapFieldsSerialization exactly, or values land in the wrong fields or fail their casts.
 	 */
 	@Override
-	public void setFieldsDeserialization(final Queue pars) {
+	public void setFieldsDeserialization(final Queue fields) {
 	// A null from poll leaves that field at its current value instead of clearing it. Queue.poll
 	// also returns null on an empty queue, so a short queue is not an error. For example, with
 	// three values queued, exec, exec_type and exec_ports are set, the other eleven are untouched,
 	// and super receives an empty queue.
 	Object fld;
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	exec = (java.lang.String) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	exec_type = (java.lang.String) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	// The list casts are raw, so element types are not checked here. A wrong element type only
 	// shows up later, when the list is read.
 	if(fld != null) {
 	exec_ports = (java.util.ArrayList) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	agent_type = (java.lang.String) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	num_agents = (java.lang.Integer) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	cpu_arch = (java.lang.String) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	os = (java.lang.String) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	memory_min = (java.lang.Integer) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	storage_min = (java.lang.Integer) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	disk = (java.lang.Integer) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	req_resource = (java.util.ArrayList) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	opt_resource = (java.util.ArrayList) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	category = (java.lang.Integer) fld;
 	}
-	fld = pars.poll();
+	fld = fields.poll();
 	if(fld != null) {
 	sla_templates = (java.util.ArrayList) fld;
 	}
 		// Fields of this class come before the superclass fields in the queue, matching the order
 		// in which the wrap methods append them.
-		super.setFieldsDeserialization(pars);
+		super.setFieldsDeserialization(fields);
 	}
 	/**
 	 * Appends one empty wrapper per field, in the same order and with the same types as
@@ -379,45 +379,45 @@ public class Service extends CIMIResource {
 	 * superclass wrappers are appended after these fourteen.
 	 */
 	@Override
-	public void wrapFieldsDeserialization(List pars) {
-		pars.add(new dataclay.serialization.java.lang.StringWrapper());
-		pars.add(new dataclay.serialization.java.lang.StringWrapper());
-		pars.add(new CollectionWrapper());
-		pars.add(new dataclay.serialization.java.lang.StringWrapper());
-		pars.add(new dataclay.serialization.java.lang.IntegerWrapper());
-		pars.add(new dataclay.serialization.java.lang.StringWrapper());
-		pars.add(new dataclay.serialization.java.lang.StringWrapper());
-		pars.add(new dataclay.serialization.java.lang.IntegerWrapper());
-		pars.add(new dataclay.serialization.java.lang.IntegerWrapper());
-		pars.add(new dataclay.serialization.java.lang.IntegerWrapper());
-		pars.add(new CollectionWrapper());
-		pars.add(new CollectionWrapper());
-		pars.add(new dataclay.serialization.java.lang.IntegerWrapper());
-		pars.add(new CollectionWrapper());
+	public void wrapFieldsDeserialization(List fields) {
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new CollectionWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+		fields.add(new CollectionWrapper());
+		fields.add(new CollectionWrapper());
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+		fields.add(new CollectionWrapper());
 	// The superclass call comes last so its wrappers follow this class's fields.
-	super.wrapFieldsDeserialization(pars);
+	super.wrapFieldsDeserialization(fields);
 	}
 	/**
 	 * Wraps the current field values in declaration order, then lets CIMIResource append its own.
 	 * This order defines the layout that setFieldsDeserialization reads back.
 	 */
 	@Override
-	public void wrapFieldsSerialization(List pars) {
-		pars.add(new dataclay.serialization.java.lang.StringWrapper(exec));
-		pars.add(new dataclay.serialization.java.lang.StringWrapper(exec_type));
-		pars.add(new CollectionWrapper(exec_ports));
-		pars.add(new dataclay.serialization.java.lang.StringWrapper(agent_type));
-		pars.add(new dataclay.serialization.java.lang.IntegerWrapper(num_agents));
-		pars.add(new dataclay.serialization.java.lang.StringWrapper(cpu_arch));
-		pars.add(new dataclay.serialization.java.lang.StringWrapper(os));
-		pars.add(new dataclay.serialization.java.lang.IntegerWrapper(memory_min));
-		pars.add(new dataclay.serialization.java.lang.IntegerWrapper(storage_min));
-		pars.add(new dataclay.serialization.java.lang.IntegerWrapper(disk));
-		pars.add(new CollectionWrapper(req_resource));
-		pars.add(new CollectionWrapper(opt_resource));
-		pars.add(new dataclay.serialization.java.lang.IntegerWrapper(category));
-		pars.add(new CollectionWrapper(sla_templates));
-		super.wrapFieldsSerialization(pars);
+	public void wrapFieldsSerialization(List fields) {
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(exec));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(exec_type));
+		fields.add(new CollectionWrapper(exec_ports));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(agent_type));
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper(num_agents));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(cpu_arch));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(os));
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper(memory_min));
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper(storage_min));
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper(disk));
+		fields.add(new CollectionWrapper(req_resource));
+		fields.add(new CollectionWrapper(opt_resource));
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper(category));
+		fields.add(new CollectionWrapper(sla_templates));
+		super.wrapFieldsSerialization(fields);
 	}
 	/**
 	 * Wraps the arguments of an operation of this class for transfer. Getters take no argument and
@@ -425,7 +425,6 @@ public class Service extends CIMIResource {
 	 * through to CIMIResource.
 	 */
 	public List wrapParameters(ImplementationID opID, Object[] params) {
-		Object par;
 		// The switch compares the ID's string form with String.equals, so a label that differs by
 		// a single character never matches and falls to the default.
 		switch(opID.toString()) {
@@ -434,136 +433,121 @@ public class Service extends CIMIResource {
 				return new ArrayList();
 			case "99c87a19-540a-48c0-847d-1a3bd6b7a5a4" // $$setnum_agents(Ljava/lang/Integer;)V
 			:
-				par = params[0];
-				List wrapPar$$setnum_agents = new ArrayList();
-				wrapPar$$setnum_agents.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) par));
-				return wrapPar$$setnum_agents;
+				List num_agentsWrappers = new ArrayList();
+				num_agentsWrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
+				return num_agentsWrappers;
 			case "ae083d10-10b8-45f9-a0c6-100a1cc0663c" // $$getmemory_min()
 			:
 				return new ArrayList();
 			case "f84b2676-13aa-498d-8eda-eaefa65c8679" // $$setmemory_min(Ljava/lang/Integer;)V
 			:
-				par = params[0];
-				List wrapPar$$setmemory_min = new ArrayList();
-				wrapPar$$setmemory_min.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) par));
-				return wrapPar$$setmemory_min;
+				List memory_minWrappers = new ArrayList();
+				memory_minWrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
+				return memory_minWrappers;
 			case "1ea2e212-04fe-468a-8f9d-aa4f60bfce5e" // $$getos()
 			:
 				return new ArrayList();
 			case "4d6d8cee-b30c-4d72-87b0-f5182b3cb725" // $$setos(Ljava/lang/String;)V
 			:
-				par = params[0];
-				List wrapPar$$setos = new ArrayList();
-				wrapPar$$setos.add(new dataclay.serialization.java.lang.StringWrapper((String) par));
-				return wrapPar$$setos;
+				List osWrappers = new ArrayList();
+				osWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return osWrappers;
 			// This ID has no accessor in this class. Its single argument is wrapped with
 			// MapWrapper, and setWrappersParams pairs it with a MapWrapper from the
 			// language-object list.
 			case "51ab178d-397b-4f61-817e-b97da68ab949" // operation taking a Map parameter
 			:
-				par = params[0];
-				List wrapParMap = new ArrayList();
-				wrapParMap.add(new MapWrapper((Map) par));
-				return wrapParMap;
+				List mapWrappers = new ArrayList();
+				mapWrappers.add(new MapWrapper((Map) params[0]));
+				return mapWrappers;
 			case "7e8fb894-1ec2-4287-96be-d26ad7591bc7" // $$getexec_type()
 			:
 				return new ArrayList();
 			case "5cde20de-8dca-43d2-b86d-bffd78950d12" // $$setexec_type(Ljava/lang/String;)V
 			:
-				par = params[0];
-				List wrapPar$$setexec_type = new ArrayList();
-				wrapPar$$setexec_type.add(new dataclay.serialization.java.lang.StringWrapper((String) par));
-				return wrapPar$$setexec_type;
+				List exec_typeWrappers = new ArrayList();
+				exec_typeWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return exec_typeWrappers;
 			case "09fc32b7-834c-4e44-ac0e-8b2d6cc394c7" // $$getexec_ports()
 			:
 				return new ArrayList();
 			case "57bee0cf-1d87-4c73-89b6-1e6330ce04d5" // $$setexec_ports(Ljava/util/ArrayList;)V
 			:
-				par = params[0];
-				List wrapPar$$setexec_ports = new ArrayList();
-				wrapPar$$setexec_ports.add(new CollectionWrapper((Collection) par));
-				return wrapPar$$setexec_ports;
+				List exec_portsWrappers = new ArrayList();
+				exec_portsWrappers.add(new CollectionWrapper((Collection) params[0]));
+				return exec_portsWrappers;
 			case "44b668d5-5e42-49aa-9496-7b28ec24a97b" // $$getagent_type()
 			:
 				return new ArrayList();
 			case "f4b8cf3f-a786-4ca7-8834-9fb19ff6c86c" // $$setagent_type(Ljava/lang/String;)V
 			:
-				par = params[0];
-				List wrapPar$$setagent_type = new ArrayList();
-				wrapPar$$setagent_type.add(new dataclay.serialization.java.lang.StringWrapper((String) par));
-				return wrapPar$$setagent_type;
+				List agent_typeWrappers = new ArrayList();
+				agent_typeWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return agent_typeWrappers;
 			case "1d118ee2-4f37-4151-b302-cc00e1fc650a" // $$getcpu_arch()
 			:
 				return new ArrayList();
 			case "a7ae28c3-893d-47a6-bc63-3051b5256573" // $$setcpu_arch(Ljava/lang/String;)V
 			:
-				par = params[0];
-				List wrapPar$$setcpu_arch = new ArrayList();
-				wrapPar$$setcpu_arch.add(new dataclay.serialization.java.lang.StringWrapper((String) par));
-				return wrapPar$$setcpu_arch;
+				List cpu_archWrappers = new ArrayList();
+				cpu_archWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return cpu_archWrappers;
 			case "ccf7af64-7776-41b7-86d8-ffa5c4babef7" // $$getdisk()
 			:
 				return new ArrayList();
 			case "ffb31ff6-6650-47a0-b15a-f37e6edd3545" // $$setdisk(Ljava/lang/Integer;)V
 			:
-				par = params[0];
-				List wrapPar$$setdisk = new ArrayList();
-				wrapPar$$setdisk.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) par));
-				return wrapPar$$setdisk;
+				List diskWrappers = new ArrayList();
+				diskWrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
+				return diskWrappers;
 			case "7ce8e297-a0a0-4d20-a6ba-a6e479f71123" // $$getsla_templates()
 			:
 				return new ArrayList();
 			case "f7e878d4-0797-4ff6-8f52-9bf2a3b373fe" // $$setsla_templates(Ljava/util/ArrayList;)V
 			:
-				par = params[0];
-				List wrapPar$$setsla_templates = new ArrayList();
-				wrapPar$$setsla_templates.add(new CollectionWrapper((Collection) par));
-				return wrapPar$$setsla_templates;
+				List sla_templatesWrappers = new ArrayList();
+				sla_templatesWrappers.add(new CollectionWrapper((Collection) params[0]));
+				return sla_templatesWrappers;
 			case "57cdcc7b-00a7-47f3-85c8-a7cf8c8ffa1c" // $$getopt_resource()
 			:
 				return new ArrayList();
 			case "6b277b1f-52e3-4eab-b88d-0bd3c6c78c5e" // $$setopt_resource(Ljava/util/ArrayList;)V
 			:
-				par = params[0];
-				List wrapPar$$setopt_resource = new ArrayList();
-				wrapPar$$setopt_resource.add(new CollectionWrapper((Collection) par));
-				return wrapPar$$setopt_resource;
+				List opt_resourceWrappers = new ArrayList();
+				opt_resourceWrappers.add(new CollectionWrapper((Collection) params[0]));
+				return opt_resourceWrappers;
 			case "3b0f615a-0c56-4157-aa4f-4305700a061b" // $$getcategory()
 			:
 				return new ArrayList();
 			case "ac0c611f-8fa4-4fca-84fb-91d8b6eeb31b" // $$setcategory(Ljava/lang/Integer;)V
 			:
-				par = params[0];
-				List wrapPar$$setcategory = new ArrayList();
-				wrapPar$$setcategory.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) par));
-				return wrapPar$$setcategory;
+				List categoryWrappers = new ArrayList();
+				categoryWrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
+				return categoryWrappers;
 			case "afeef724-4909-406f-98fc-92e3a7a9f46d" // $$getreq_resource()
 			:
 				return new ArrayList();
 			case "7668a3fa-040f-4a82-b954-769216545b16" // $$setreq_resource(Ljava/util/ArrayList;)V
 			:
-				par = params[0];
-				List wrapPar$$setreq_resource = new ArrayList();
-				wrapPar$$setreq_resource.add(new CollectionWrapper((Collection) par));
-				return wrapPar$$setreq_resource;
+				List req_resourceWrappers = new ArrayList();
+				req_resourceWrappers.add(new CollectionWrapper((Collection) params[0]));
+				return req_resourceWrappers;
 			case "0a630b65-726c-4b6d-a453-49de6207cbd9" // $$getexec()
 			:
 				return new ArrayList();
 			case "a20e7fee-7743-4ec4-93a5-98218b0bcb08" // $$setexec(Ljava/lang/String;)V
 			:
-				par = params[0];
-				List wrapPar$$setexec = new ArrayList();
-				wrapPar$$setexec.add(new dataclay.serialization.java.lang.StringWrapper((String) par));
-				return wrapPar$$setexec;
+				List execWrappers = new ArrayList();
+				execWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+				return execWrappers;
 			case "1dd4722a-d317-4227-99c5-c125006a8318" // $$getstorage_min()
 			:
 				return new ArrayList();
 			case "8944a237-f552-4ddf-9342-6456eda18fa6" // $$setstorage_min(Ljava/lang/Integer;)V
 			:
-				par = params[0];
-				List wrapPar$$setstorage_min = new ArrayList();
-				wrapPar$$setstorage_min.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) par));
-				return wrapPar$$setstorage_min;
+				List storage_minWrappers = new ArrayList();
+				storage_minWrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
+				return storage_minWrappers;
 			// Operations not listed here, including those inherited from CIMIResource, are wrapped
 			// by the superclass.
 			default:
@@ -705,8 +689,8 @@ public class Service extends CIMIResource {
 	 * CIMIResource.run.
 	 */
 	@Override
-	public Object run(final ImplementationID ifaceOpID, final Object[] params) {
-		switch(ifaceOpID.toString()) {
+	public Object run(final ImplementationID opID, final Object[] params) {
+		switch(opID.toString()) {
 			case "dd0fb7f2-81aa-4d0c-9cf0-be07dc840de7" // $$getnum_agents()Ljava/lang/Integer;
 			:
 				return this.$$getnum_agents();
@@ -808,7 +792,7 @@ public class Service extends CIMIResource {
 			// The superclass must handle every ID not matched here; otherwise inherited operations
 			// cannot be reached through run.
 			default:
-				return super.run(ifaceOpID, params);
+				return super.run(opID, params);
 		}
 	}
 	/**
@@ -824,9 +808,9 @@ public class Service extends CIMIResource {
 						return;
 					case "99c87a19-540a-48c0-847d-1a3bd6b7a5a4" // $$setnum_agents(Ljava/lang/Integer;)V
 					:
-						ImmutableParamOrReturn immParam4 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
-						if (immParam4 != null) {
-							immParam4.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+						ImmutableParamOrReturn num_agentsParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+						if (num_agentsParam != null) {
+							num_agentsParam.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 						}
 						return;
 					case "ae083d10-10b8-45f9-a0c6-100a1cc0663c" // $$getmemory_min()
@@ -834,9 +818,9 @@ public class Service extends CIMIResource {
 						return;
 					case "f84b2676-13aa-498d-8eda-eaefa65c8679" // $$setmemory_min(Ljava/lang/Integer;)V
 					:
-						ImmutableParamOrReturn immParam6 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
-						if (immParam6 != null) {
-							immParam6.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+						ImmutableParamOrReturn memory_minParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+						if (memory_minParam != null) {
+							memory_minParam.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 						}
 						return;
 					case "1ea2e212-04fe-468a-8f9d-aa4f60bfce5e" // $$getos()
@@ -844,18 +828,18 @@ public class Service extends CIMIResource {
 						return;
 					case "4d6d8cee-b30c-4d72-87b0-f5182b3cb725" // $$setos(Ljava/lang/String;)V
 					:
-						ImmutableParamOrReturn immParam8 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
-						if (immParam8 != null) {
-							immParam8.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+						ImmutableParamOrReturn osParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+						if (osParam != null) {
+							osParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						}
 						return;
 					// A Map argument is read from the language-object list, the same list used for
 					// the collection setters below.
 					case "51ab178d-397b-4f61-817e-b97da68ab949" // operation taking a Map parameter
 					:
-						LanguageParamOrReturn langParamMap = (LanguageParamOrReturn) params.getLangObjs().get(0);
-						if (langParamMap != null) {
-							langParamMap.setWrapper(new MapWrapper());
+						LanguageParamOrReturn mapParam = (LanguageParamOrReturn) params.getLangObjs().get(0);
+						if (mapParam != null) {
+							mapParam.setWrapper(new MapWrapper());
 						}
 						return;
 					case "7e8fb894-1ec2-4287-96be-d26ad7591bc7" // $$getexec_type()
@@ -863,9 +847,9 @@ public class Service extends CIMIResource {
 						return;
 					case "5cde20de-8dca-43d2-b86d-bffd78950d12" // $$setexec_type(Ljava/lang/String;)V
 					:
-						ImmutableParamOrReturn immParam10 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
-						if (immParam10 != null) {
-							immParam10.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+						ImmutableParamOrReturn exec_typeParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+						if (exec_typeParam != null) {
+							exec_typeParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						}
 						return;
 					case "09fc32b7-834c-4e44-ac0e-8b2d6cc394c7" // $$getexec_ports()
@@ -875,9 +859,9 @@ public class Service extends CIMIResource {
 					// String setters above, which use the immutable-object list.
 					case "57bee0cf-1d87-4c73-89b6-1e6330ce04d5" // $$setexec_ports(Ljava/util/ArrayList;)V
 					:
-						LanguageParamOrReturn langParam12 = (LanguageParamOrReturn) params.getLangObjs().get(0);
-						if (langParam12 != null) {
-							langParam12.setWrapper(new CollectionWrapper());
+						LanguageParamOrReturn exec_portsParam = (LanguageParamOrReturn) params.getLangObjs().get(0);
+						if (exec_portsParam != null) {
+							exec_portsParam.setWrapper(new CollectionWrapper());
 						}
 						return;
 					case "44b668d5-5e42-49aa-9496-7b28ec24a97b" // $$getagent_type()
@@ -885,9 +869,9 @@ public class Service extends CIMIResource {
 						return;
 					case "f4b8cf3f-a786-4ca7-8834-9fb19ff6c86c" // $$setagent_type(Ljava/lang/String;)V
 					:
-						ImmutableParamOrReturn immParam14 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
-						if (immParam14 != null) {
-							immParam14.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+						ImmutableParamOrReturn agent_typeParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+						if (agent_typeParam != null) {
+							agent_typeParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						}
 						return;
 					case "1d118ee2-4f37-4151-b302-cc00e1fc650a" // $$getcpu_arch()
@@ -895,9 +879,9 @@ public class Service extends CIMIResource {
 						return;
 					case "a7ae28c3-893d-47a6-bc63-3051b5256573" // $$setcpu_arch(Ljava/lang/String;)V
 					:
-						ImmutableParamOrReturn immParam16 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
-						if (immParam16 != null) {
-							immParam16.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+						ImmutableParamOrReturn cpu_archParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+						if (cpu_archParam != null) {
+							cpu_archParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						}
 						return;
 					case "ccf7af64-7776-41b7-86d8-ffa5c4babef7" // $$getdisk()
@@ -905,9 +889,9 @@ public class Service extends CIMIResource {
 						return;
 					case "ffb31ff6-6650-47a0-b15a-f37e6edd3545" // $$setdisk(Ljava/lang/Integer;)V
 					:
-						ImmutableParamOrReturn immParam18 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
-						if (immParam18 != null) {
-							immParam18.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+						ImmutableParamOrReturn diskParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+						if (diskParam != null) {
+							diskParam.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 						}
 						return;
 					case "7ce8e297-a0a0-4d20-a6ba-a6e479f71123" // $$getsla_templates()
@@ -915,9 +899,9 @@ public class Service extends CIMIResource {
 						return;
 					case "f7e878d4-0797-4ff6-8f52-9bf2a3b373fe" // $$setsla_templates(Ljava/util/ArrayList;)V
 					:
-						LanguageParamOrReturn langParam20 = (LanguageParamOrReturn) params.getLangObjs().get(0);
-						if (langParam20 != null) {
-							langParam20.setWrapper(new CollectionWrapper());
+						LanguageParamOrReturn sla_templatesParam = (LanguageParamOrReturn) params.getLangObjs().get(0);
+						if (sla_templatesParam != null) {
+							sla_templatesParam.setWrapper(new CollectionWrapper());
 						}
 						return;
 					case "57cdcc7b-00a7-47f3-85c8-a7cf8c8ffa1c" // $$getopt_resource()
@@ -925,9 +909,9 @@ public class Service extends CIMIResource {
 						return;
 					case "6b277b1f-52e3-4eab-b88d-0bd3c6c78c5e" // $$setopt_resource(Ljava/util/ArrayList;)V
 					:
-						LanguageParamOrReturn langParam22 = (LanguageParamOrReturn) params.getLangObjs().get(0);
-						if (langParam22 != null) {
-							langParam22.setWrapper(new CollectionWrapper());
+						LanguageParamOrReturn opt_resourceParam = (LanguageParamOrReturn) params.getLangObjs().get(0);
+						if (opt_resourceParam != null) {
+							opt_resourceParam.setWrapper(new CollectionWrapper());
 						}
 						return;
 					case "3b0f615a-0c56-4157-aa4f-4305700a061b" // $$getcategory()
@@ -935,9 +919,9 @@ public class Service extends CIMIResource {
 						return;
 					case "ac0c611f-8fa4-4fca-84fb-91d8b6eeb31b" // $$setcategory(Ljava/lang/Integer;)V
 					:
-						ImmutableParamOrReturn immParam24 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
-						if (immParam24 != null) {
-							immParam24.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+						ImmutableParamOrReturn categoryParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+						if (categoryParam != null) {
+							categoryParam.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 						}
 						return;
 					case "afeef724-4909-406f-98fc-92e3a7a9f46d" // $$getreq_resource()
@@ -945,9 +929,9 @@ public class Service extends CIMIResource {
 						return;
 					case "7668a3fa-040f-4a82-b954-769216545b16" // $$setreq_resource(Ljava/util/ArrayList;)V
 					:
-						LanguageParamOrReturn langParam26 = (LanguageParamOrReturn) params.getLangObjs().get(0);
-						if (langParam26 != null) {
-							langParam26.setWrapper(new CollectionWrapper());
+						LanguageParamOrReturn req_resourceParam = (LanguageParamOrReturn) params.getLangObjs().get(0);
+						if (req_resourceParam != null) {
+							req_resourceParam.setWrapper(new CollectionWrapper());
 						}
 						return;
 					case "0a630b65-726c-4b6d-a453-49de6207cbd9" // $$getexec()
@@ -955,9 +939,9 @@ public class Service extends CIMIResource {
 						return;
 					case "a20e7fee-7743-4ec4-93a5-98218b0bcb08" // $$setexec(Ljava/lang/String;)V
 					:
-						ImmutableParamOrReturn immParam28 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
-						if (immParam28 != null) {
-							immParam28.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+						ImmutableParamOrReturn execParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+						if (execParam != null) {
+							execParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						}
 						return;
 					case "1dd4722a-d317-4227-99c5-c125006a8318" // $$getstorage_min()
@@ -965,9 +949,9 @@ public class Service extends CIMIResource {
 						return;
 					case "8944a237-f552-4ddf-9342-6456eda18fa6" // $$setstorage_min(Ljava/lang/Integer;)V
 					:
-						ImmutableParamOrReturn immParam30 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
-						if (immParam30 != null) {
-							immParam30.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+						ImmutableParamOrReturn storage_minParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+						if (storage_minParam != null) {
+							storage_minParam.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 						}
 						return;
 			// IDs of inherited operations are handled by CIMIResource.
@@ -988,9 +972,9 @@ public class Service extends CIMIResource {
 				switch(opID.toString()) {
 					case "dd0fb7f2-81aa-4d0c-9cf0-be07dc840de7" // $$getnum_agents()Ljava/lang/Integer;
 					:
-						ImmutableParamOrReturn immReturn1 = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
-						if (immReturn1 != null) {
-							immReturn1.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+						ImmutableParamOrReturn num_agentsReturn = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
+						if (num_agentsReturn != null) {
+							num_agentsReturn.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 						}
 						return;
 					case "99c87a19-540a-48c0-847d-1a3bd6b7a5a4" // $$setnum_agents(Ljava/lang/Integer;)V
@@ -998,9 +982,9 @@ public class Service extends CIMIResource {
 						return;
 					case "ae083d10-10b8-45f9-a0c6-100a1cc0663c" // $$getmemory_min()Ljava/lang/Integer;
 					:
-						ImmutableParamOrReturn immReturn3 = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
-						if (immReturn3 != null) {
-							immReturn3.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+						ImmutableParamOrReturn memory_minReturn = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
+						if (memory_minReturn != null) {
+							memory_minReturn.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 						}
 						return;
 					case "f84b2676-13aa-498d-8eda-eaefa65c8679" // $$setmemory_min(Ljava/lang/Integer;)V
@@ -1008,9 +992,9 @@ public class Service extends CIMIResource {
 						return;
 					case "1ea2e212-04fe-468a-8f9d-aa4f60bfce5e" // $$getos()Ljava/lang/String;
 					:
-						ImmutableParamOrReturn immReturn5 = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
-						if (immReturn5 != null) {
-							immReturn5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+						ImmutableParamOrReturn osReturn = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
+						if (osReturn != null) {
+							osReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						}
 						return;
 					case "4d6d8cee-b30c-4d72-87b0-f5182b3cb725" // $$setos(Ljava/lang/String;)V
@@ -1018,9 +1002,9 @@ public class Service extends CIMIResource {
 						return;
 					case "7e8fb894-1ec2-4287-96be-d26ad7591bc7" // $$getexec_type()Ljava/lang/String;
 					:
-						ImmutableParamOrReturn immReturn7 = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
-						if (immReturn7 != null) {
-							immReturn7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+						ImmutableParamOrReturn exec_typeReturn = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
+						if (exec_typeReturn != null) {
+							exec_typeReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						}
 						return;
 					case "5cde20de-8dca-43d2-b86d-bffd78950d12" // $$setexec_type(Ljava/lang/String;)V
@@ -1029,9 +1013,9 @@ public class Service extends CIMIResource {
 					// List results are taken from the language-object list, not the immutable one.
 					case "09fc32b7-834c-4e44-ac0e-8b2d6cc394c7" // $$getexec_ports()Ljava/util/ArrayList;
 					:
-						LanguageParamOrReturn langReturn9 = (LanguageParamOrReturn) returnPOR.getLangObjs().get(0);
-						if (langReturn9 != null) {
-							langReturn9.setWrapper(new CollectionWrapper());
+						LanguageParamOrReturn exec_portsReturn = (LanguageParamOrReturn) returnPOR.getLangObjs().get(0);
+						if (exec_portsReturn != null) {
+							exec_portsReturn.setWrapper(new CollectionWrapper());
 						}
 						return;
 					case "57bee0cf-1d87-4c73-89b6-1e6330ce04d5" // $$setexec_ports(Ljava/util/ArrayList;)V
@@ -1039,9 +1023,9 @@ public class Service extends CIMIResource {
 						return;
 					case "44b668d5-5e42-49aa-9496-7b28ec24a97b" // $$getagent_type()Ljava/lang/String;
 					:
-						ImmutableParamOrReturn immReturn11 = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
-						if (immReturn11 != null) {
-							immReturn11.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+						ImmutableParamOrReturn agent_typeReturn = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
+						if (agent_typeReturn != null) {
+							agent_typeReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						}
 						return;
 					case "f4b8cf3f-a786-4ca7-8834-9fb19ff6c86c" // $$setagent_type(Ljava/lang/String;)V
@@ -1049,9 +1033,9 @@ public class Service extends CIMIResource {
 						return;
 					case "1d118ee2-4f37-4151-b302-cc00e1fc650a" // $$getcpu_arch()Ljava/lang/String;
 					:
-						ImmutableParamOrReturn immReturn13 = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
-						if (immReturn13 != null) {
-							immReturn13.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+						ImmutableParamOrReturn cpu_archReturn = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
+						if (cpu_archReturn != null) {
+							cpu_archReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						}
 						return;
 					case "a7ae28c3-893d-47a6-bc63-3051b5256573" // $$setcpu_arch(Ljava/lang/String;)V
@@ -1059,9 +1043,9 @@ public class Service extends CIMIResource {
 						return;
 					case "ccf7af64-7776-41b7-86d8-ffa5c4babef7" // $$getdisk()Ljava/lang/Integer;
 					:
-						ImmutableParamOrReturn immReturn15 = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
-						if (immReturn15 != null) {
-							immReturn15.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+						ImmutableParamOrReturn diskReturn = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
+						if (diskReturn != null) {
+							diskReturn.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 						}
 						return;
 					case "ffb31ff6-6650-47a0-b15a-f37e6edd3545" // $$setdisk(Ljava/lang/Integer;)V
@@ -1069,9 +1053,9 @@ public class Service extends CIMIResource {
 						return;
 					case "7ce8e297-a0a0-4d20-a6ba-a6e479f71123" // $$getsla_templates()Ljava/util/ArrayList;
 					:
-						LanguageParamOrReturn langReturn17 = (LanguageParamOrReturn) returnPOR.getLangObjs().get(0);
-						if (langReturn17 != null) {
-							langReturn17.setWrapper(new CollectionWrapper());
+						LanguageParamOrReturn sla_templatesReturn = (LanguageParamOrReturn) returnPOR.getLangObjs().get(0);
+						if (sla_templatesReturn != null) {
+							sla_templatesReturn.setWrapper(new CollectionWrapper());
 						}
 						return;
 					case "f7e878d4-0797-4ff6-8f52-9bf2a3b373fe" // $$setsla_templates(Ljava/util/ArrayList;)V
@@ -1079,9 +1063,9 @@ public class Service extends CIMIResource {
 						return;
 					case "57cdcc7b-00a7-47f3-85c8-a7cf8c8ffa1c" // $$getopt_resource()Ljava/util/ArrayList;
 					:
-						LanguageParamOrReturn langReturn19 = (LanguageParamOrReturn) returnPOR.getLangObjs().get(0);
-						if (langReturn19 != null) {
-							langReturn19.setWrapper(new CollectionWrapper());
+						LanguageParamOrReturn opt_resourceReturn = (LanguageParamOrReturn) returnPOR.getLangObjs().get(0);
+						if (opt_resourceReturn != null) {
+							opt_resourceReturn.setWrapper(new CollectionWrapper());
 						}
 						return;
 					case "6b277b1f-52e3-4eab-b88d-0bd3c6c78c5e" // $$setopt_resource(Ljava/util/ArrayList;)V
@@ -1089,9 +1073,9 @@ public class Service extends CIMIResource {
 						return;
 					case "3b0f615a-0c56-4157-aa4f-4305700a061b" // $$getcategory()Ljava/lang/Integer;
 					:
-						ImmutableParamOrReturn immReturn21 = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
-						if (immReturn21 != null) {
-							immReturn21.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+						ImmutableParamOrReturn categoryReturn = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
+						if (categoryReturn != null) {
+							categoryReturn.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 						}
 						return;
 					case "ac0c611f-8fa4-4fca-84fb-91d8b6eeb31b" // $$setcategory(Ljava/lang/Integer;)V
@@ -1099,9 +1083,9 @@ public class Service extends CIMIResource {
 						return;
 					case "afeef724-4909-406f-98fc-92e3a7a9f46d" // $$getreq_resource()Ljava/util/ArrayList;
 					:
-						LanguageParamOrReturn langReturn23 = (LanguageParamOrReturn) returnPOR.getLangObjs().get(0);
-						if (langReturn23 != null) {
-							langReturn23.setWrapper(new CollectionWrapper());
+						LanguageParamOrReturn req_resourceReturn = (LanguageParamOrReturn) returnPOR.getLangObjs().get(0);
+						if (req_resourceReturn != null) {
+							req_resourceReturn.setWrapper(new CollectionWrapper());
 						}
 						return;
 					case "7668a3fa-040f-4a82-b954-769216545b16" // $$setreq_resource(Ljava/util/ArrayList;)V
@@ -1109,9 +1093,9 @@ public class Service extends CIMIResource {
 						return;
 					case "0a630b65-726c-4b6d-a453-49de6207cbd9" // $$getexec()Ljava/lang/String;
 					:
-						ImmutableParamOrReturn immReturn25 = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
-						if (immReturn25 != null) {
-							immReturn25.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+						ImmutableParamOrReturn execReturn = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
+						if (execReturn != null) {
+							execReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 						}
 						return;
 					case "a20e7fee-7743-4ec4-93a5-98218b0bcb08" // $$setexec(Ljava/lang/String;)V
@@ -1119,9 +1103,9 @@ public class Service extends CIMIResource {
 						return;
 					case "1dd4722a-d317-4227-99c5-c125006a8318" // $$getstorage_min()Ljava/lang/Integer;
 					:
-						ImmutableParamOrReturn immReturn27 = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
-						if (immReturn27 != null) {
-							immReturn27.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+						ImmutableParamOrReturn storage_minReturn = (ImmutableParamOrReturn) returnPOR.getImmObjs().get(0);
+						if (storage_minReturn != null) {
+							storage_minReturn.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 						}
 						return;
 					case "8944a237-f552-4ddf-9342-6456eda18fa6" // $$setstorage_min(Ljava/lang/Integer;)V
