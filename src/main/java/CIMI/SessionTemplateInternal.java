@@ -203,15 +203,15 @@ public class SessionTemplateInternal extends CIMIResource {
 		// Dispatches an incoming call by implementation ID to the matching accessor. Unknown IDs
 		// fall through to the superclass.
 		switch(implID.toString()) {
-			case "daf93977-50ad-4e90-bf7a-92ee2eb0e590": return (java.lang.String) this.$$getpassword();
+			case "daf93977-50ad-4e90-bf7a-92ee2eb0e590": return this.$$getpassword();
 			case "299dd539-c8f9-43a6-a78f-a95dc2686258": this.$$setpassword((java.lang.String) params[0]);break;
-			case "08ab36de-3b4b-400c-a917-78dad639625a": return (java.lang.String) this.$$getinstance();
+			case "08ab36de-3b4b-400c-a917-78dad639625a": return this.$$getinstance();
 			case "84a952eb-32cd-4d42-b52f-7b1a54e323fe": this.$$setinstance((java.lang.String) params[0]);break;
-			case "607b02ed-9b48-4dc4-9f12-166fbcc3dc11": return (java.lang.String) this.$$getmethod();
+			case "607b02ed-9b48-4dc4-9f12-166fbcc3dc11": return this.$$getmethod();
 			case "415385e4-b036-41e9-90a5-3b7da94a5cf7": this.$$setmethod((java.lang.String) params[0]);break;
-			case "c16f658a-c8bd-439f-93dd-7c418ae8a8ec": return (java.lang.String) this.$$getusername();
+			case "c16f658a-c8bd-439f-93dd-7c418ae8a8ec": return this.$$getusername();
 			case "4a5f2958-92b4-4ff3-a21e-457bcbcefbee": this.$$setusername((java.lang.String) params[0]);break;
-			case "b642bed9-a453-4040-9c60-6637b9cf1809": return (java.lang.String) this.$$getgroup();
+			case "b642bed9-a453-4040-9c60-6637b9cf1809": return this.$$getgroup();
 			case "5c66cd92-7e40-4026-86fb-bb2f70d485e4": this.$$setgroup((java.lang.String) params[0]);break;
 			default:
 				return super.run(implID, params);
@@ -228,16 +228,14 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "299dd539-c8f9-43a6-a78f-a95dc2686258": {
 				ArrayList wrappedParams = new ArrayList();
-				Object $$password = (Object) params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$password));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappedParams;
 			}
 			// Wraps a single Map argument with MapWrapper. run has no case for this ID, so
 			// executing it here reaches super.run.
 			case "168175e2-9e10-463e-80de-108f2c30e98e": {
 				ArrayList wrappedParams = new ArrayList();
-				Object $$args = (Object) params[0];
-				wrappedParams.add(new MapWrapper((Map) $$args));
+				wrappedParams.add(new MapWrapper((Map) params[0]));
 				return wrappedParams;
 			}
 			case "08ab36de-3b4b-400c-a917-78dad639625a": {
@@ -245,8 +243,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "84a952eb-32cd-4d42-b52f-7b1a54e323fe": {
 				ArrayList wrappedParams = new ArrayList();
-				Object $$instance = (Object) params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$instance));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappedParams;
 			}
 			case "607b02ed-9b48-4dc4-9f12-166fbcc3dc11": {
@@ -254,8 +251,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "415385e4-b036-41e9-90a5-3b7da94a5cf7": {
 				ArrayList wrappedParams = new ArrayList();
-				Object $$method = (Object) params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$method));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappedParams;
 			}
 			case "c16f658a-c8bd-439f-93dd-7c418ae8a8ec": {
@@ -263,8 +259,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "4a5f2958-92b4-4ff3-a21e-457bcbcefbee": {
 				ArrayList wrappedParams = new ArrayList();
-				Object $$username = (Object) params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$username));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappedParams;
 			}
 			case "b642bed9-a453-4040-9c60-6637b9cf1809": {
@@ -272,8 +267,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "5c66cd92-7e40-4026-86fb-bb2f70d485e4": {
 				ArrayList wrappedParams = new ArrayList();
-				Object $$group = (Object) params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$group));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappedParams;
 			}
 			default:
@@ -286,8 +280,7 @@ public class SessionTemplateInternal extends CIMIResource {
 		switch(implementationId.toString()) {
 			case "daf93977-50ad-4e90-bf7a-92ee2eb0e590": {
 				ArrayList wrappedReturn = new ArrayList();
-				Object $$return = (Object) ret;
-				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$return));
+				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return wrappedReturn;
 			}
 			case "299dd539-c8f9-43a6-a78f-a95dc2686258": {
@@ -295,8 +288,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "08ab36de-3b4b-400c-a917-78dad639625a": {
 				ArrayList wrappedReturn = new ArrayList();
-				Object $$return = (Object) ret;
-				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$return));
+				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return wrappedReturn;
 			}
 			case "84a952eb-32cd-4d42-b52f-7b1a54e323fe": {
@@ -304,8 +296,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "607b02ed-9b48-4dc4-9f12-166fbcc3dc11": {
 				ArrayList wrappedReturn = new ArrayList();
-				Object $$return = (Object) ret;
-				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$return));
+				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return wrappedReturn;
 			}
 			case "415385e4-b036-41e9-90a5-3b7da94a5cf7": {
@@ -313,8 +304,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "c16f658a-c8bd-439f-93dd-7c418ae8a8ec": {
 				ArrayList wrappedReturn = new ArrayList();
-				Object $$return = (Object) ret;
-				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$return));
+				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return wrappedReturn;
 			}
 			case "4a5f2958-92b4-4ff3-a21e-457bcbcefbee": {
@@ -322,8 +312,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "b642bed9-a453-4040-9c60-6637b9cf1809": {
 				ArrayList wrappedReturn = new ArrayList();
-				Object $$return = (Object) ret;
-				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$return));
+				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return wrappedReturn;
 			}
 			case "5c66cd92-7e40-4026-86fb-bb2f70d485e4": {
