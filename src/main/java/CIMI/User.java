@@ -65,7 +65,7 @@ public class User extends CIMIResource{
 			// equal the one tested for $$getlastName in run.
 			return (String) executeRemoteImplementation("$$getlastName()Ljava/lang/String;", "c5742d00-227b-4f02-a4a0-b0c43462d031", new Object[] {});
 		} else {
-			return (String) this.lastName;
+			return this.lastName;
 		}
 	}
 
@@ -87,7 +87,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getmethod()Ljava/lang/String;", "e9589f5a-e9a4-4e07-a35d-232489f2733b", new Object[] {});
 		} else {
-			return (String) this.method;
+			return this.method;
 		}
 	}
 
@@ -103,7 +103,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getroles()Ljava/lang/String;", "1c1fdd95-7169-46d5-902b-e05bd99dd94e", new Object[] {});
 		} else {
-			return (String) this.roles;
+			return this.roles;
 		}
 	}
 
@@ -119,7 +119,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getfirstName()Ljava/lang/String;", "109c4b74-9d3e-4fa2-aed8-5d16c6030b5f", new Object[] {});
 		} else {
-			return (String) this.firstName;
+			return this.firstName;
 		}
 	}
 
@@ -135,7 +135,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getemailAddress()Ljava/lang/String;", "b89826d3-5ff6-4bd8-a244-9daca1aec6e5", new Object[] {});
 		} else {
-			return (String) this.emailAddress;
+			return this.emailAddress;
 		}
 	}
 
@@ -151,7 +151,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getpassword()Ljava/lang/String;", "6f4ec484-bad6-4331-a098-83d60b82f23a", new Object[] {});
 		} else {
-			return (String) this.password;
+			return this.password;
 		}
 	}
 
@@ -167,7 +167,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getactiveSince()Ljava/lang/String;", "1863dac7-f788-47d9-9578-98a7235f8581", new Object[] {});
 		} else {
-			return (String) this.activeSince;
+			return this.activeSince;
 		}
 	}
 
@@ -187,7 +187,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (Boolean) executeRemoteImplementation("$$getdeleted()Ljava/lang/Boolean;", "f8bb8d9f-339f-4157-bedb-0f8c3c39cd2d", new Object[] {});
 		} else {
-			return (Boolean) this.deleted;
+			return this.deleted;
 		}
 	}
 
@@ -203,7 +203,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getorganization()Ljava/lang/String;", "8da3a087-a41b-4c8a-8011-bd9765f1810f", new Object[] {});
 		} else {
-			return (String) this.organization;
+			return this.organization;
 		}
 	}
 
@@ -219,7 +219,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getlastExecute()Ljava/lang/String;", "c203d89d-a560-46aa-a8aa-510f46e7be48", new Object[] {});
 		} else {
-			return (String) this.lastExecute;
+			return this.lastExecute;
 		}
 	}
 
@@ -235,7 +235,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (Boolean) executeRemoteImplementation("$$getisSuperUser()Ljava/lang/Boolean;", "54f81cd7-717f-4888-a4b7-c472a4e99a0d", new Object[] {});
 		} else {
-			return (Boolean) this.isSuperUser;
+			return this.isSuperUser;
 		}
 	}
 
@@ -251,7 +251,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getlastOnline()Ljava/lang/String;", "9214bca1-8854-450f-931a-fde3deae5674", new Object[] {});
 		} else {
-			return (String) this.lastOnline;
+			return this.lastOnline;
 		}
 	}
 
@@ -267,7 +267,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "7bb25537-ebc1-4ffe-8372-a04e916714f9", new Object[] {});
 		} else {
-			return (String) this.state;
+			return this.state;
 		}
 	}
 
@@ -283,7 +283,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$gethref()Ljava/lang/String;", "09ca40a6-1c0c-4d01-a8cb-eb9b307d95c3", new Object[] {});
 		} else {
-			return (String) this.href;
+			return this.href;
 		}
 	}
 
@@ -299,7 +299,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getcreation()Ljava/lang/String;", "5620b671-1816-4517-a90f-8ae486fe2e8e", new Object[] {});
 		} else {
-			return (String) this.creation;
+			return this.creation;
 		}
 	}
 
@@ -315,7 +315,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getusername()Ljava/lang/String;", "96e33ed3-a5d2-419c-ae05-de4f11b2905d", new Object[] {});
 		} else {
-			return (String) this.username;
+			return this.username;
 		}
 	}
 
@@ -331,7 +331,7 @@ public class User extends CIMIResource{
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getgithublogin()Ljava/lang/String;", "df88c098-1ac7-49c4-b504-9eb7815a4773", new Object[] {});
 		} else {
-			return (String) this.githublogin;
+			return this.githublogin;
 		}
 	}
 
@@ -381,27 +381,26 @@ public class User extends CIMIResource{
 	 */
 	@Override
 	public void wrapFieldsSerialization(final List list) {
-		// Casting a null field still works, so null fields are wrapped too. Whether the wrapper
-		// accepts null depends on StringWrapper.
-		list.add(new StringWrapper((String) this.username));
-		list.add(new StringWrapper((String) this.emailAddress));
-		list.add(new StringWrapper((String) this.firstName));
-		list.add(new StringWrapper((String) this.lastName));
-		list.add(new StringWrapper((String) this.organization));
-		list.add(new StringWrapper((String) this.method));
-		list.add(new StringWrapper((String) this.href));
-		list.add(new StringWrapper((String) this.password));
-		list.add(new StringWrapper((String) this.roles));
+		// Null fields are wrapped too. Whether the wrapper accepts null depends on StringWrapper.
+		list.add(new StringWrapper(this.username));
+		list.add(new StringWrapper(this.emailAddress));
+		list.add(new StringWrapper(this.firstName));
+		list.add(new StringWrapper(this.lastName));
+		list.add(new StringWrapper(this.organization));
+		list.add(new StringWrapper(this.method));
+		list.add(new StringWrapper(this.href));
+		list.add(new StringWrapper(this.password));
+		list.add(new StringWrapper(this.roles));
 		// The 10th entry is the first Boolean field. Its position is what the BooleanWrapper
 		// template in wrapFieldsDeserialization is matched against.
-		list.add(new BooleanWrapper((Boolean) this.isSuperUser));
-		list.add(new StringWrapper((String) this.state));
-		list.add(new BooleanWrapper((Boolean) this.deleted));
-		list.add(new StringWrapper((String) this.githublogin));
-		list.add(new StringWrapper((String) this.creation));
-		list.add(new StringWrapper((String) this.lastOnline));
-		list.add(new StringWrapper((String) this.lastExecute));
-		list.add(new StringWrapper((String) this.activeSince));
+		list.add(new BooleanWrapper(this.isSuperUser));
+		list.add(new StringWrapper(this.state));
+		list.add(new BooleanWrapper(this.deleted));
+		list.add(new StringWrapper(this.githublogin));
+		list.add(new StringWrapper(this.creation));
+		list.add(new StringWrapper(this.lastOnline));
+		list.add(new StringWrapper(this.lastExecute));
+		list.add(new StringWrapper(this.activeSince));
 		// The parent's fields are appended after all User fields, so User data always comes first
 		// in the stream. The two deserialization methods below rely on that by handing over to the
 		// parent only after consuming 17 entries.
@@ -529,11 +528,11 @@ public class User extends CIMIResource{
 
 	// Dispatches a remote call to the accessor matching the implementation ID
 	@Override
-	public Object run(final ImplementationID abstractImplID, final Object[] $$params) {
+	public Object run(final ImplementationID impl, final Object[] params) {
 		// Each ID literal appears in seven places: the accessor's own remote call, run,
 		// wrapParameters, wrapReturn, setWrappersParams and setWrappersReturn. All seven must
 		// carry the same value for the call to route and serialize correctly.
-		String implID = abstractImplID.toString();
+		String implID = impl.toString();
 		// This switch is a string switch spelled out by hand. Each case label is the
 		// String.hashCode of the ID literal tested inside it; for example, the ID checked below
 		// hashes to -1819675535. If an ID string is ever changed, its case label must be
@@ -552,7 +551,7 @@ public class User extends CIMIResource{
 					// The single argument is taken from index 0 and cast. An empty array throws
 					// ArrayIndexOutOfBoundsException, and a non-String argument throws
 					// ClassCastException.
-					$$setemailAddress((String) $$params[0]);
+					$$setemailAddress((String) params[0]);
 					// Setters have no result, so dispatch returns null. wrapReturn returns null
 					// for the same IDs.
 					return null;
@@ -573,7 +572,7 @@ public class User extends CIMIResource{
 			}
 			case -1344659738: {
 				if (implID.equals("c555117f-204e-4cab-a345-2052fc732764")) {
-					$$setfirstName((String) $$params[0]);
+					$$setfirstName((String) params[0]);
 					return null;
 				}
 				break;
@@ -586,14 +585,14 @@ public class User extends CIMIResource{
 			}
 			case -1212939898: {
 				if (implID.equals("161149c1-29d5-4f9c-b3f7-e5996f7465a1")) {
-					$$setorganization((String) $$params[0]);
+					$$setorganization((String) params[0]);
 					return null;
 				}
 				break;
 			}
 			case -1203624226: {
 				if (implID.equals("8c4b1c83-ed02-48c4-895b-d56281b9ae5f")) {
-					$$setactiveSince((String) $$params[0]);
+					$$setactiveSince((String) params[0]);
 					return null;
 				}
 				break;
@@ -606,7 +605,7 @@ public class User extends CIMIResource{
 			}
 			case -990792458: {
 				if (implID.equals("06626c22-407d-4525-b3a3-6d21fe3f740c")) {
-					$$setusername((String) $$params[0]);
+					$$setusername((String) params[0]);
 					return null;
 				}
 				break;
@@ -625,14 +624,14 @@ public class User extends CIMIResource{
 			}
 			case -841146599: {
 				if (implID.equals("06a7de12-fc7b-4bba-bb52-81bb9bb0b0a6")) {
-					$$setisSuperUser((Boolean) $$params[0]);
+					$$setisSuperUser((Boolean) params[0]);
 					return null;
 				}
 				break;
 			}
 			case -836918636: {
 				if (implID.equals("6b66cb30-8bdf-4be2-a171-2c2191699511")) {
-					$$setlastExecute((String) $$params[0]);
+					$$setlastExecute((String) params[0]);
 					return null;
 				}
 				break;
@@ -663,7 +662,7 @@ public class User extends CIMIResource{
 			}
 			case -317313983: {
 				if (implID.equals("767fc869-df2f-4c84-9351-25222eb1e7af")) {
-					$$setcreation((String) $$params[0]);
+					$$setcreation((String) params[0]);
 					return null;
 				}
 				break;
@@ -676,14 +675,14 @@ public class User extends CIMIResource{
 			}
 			case -154128092: {
 				if (implID.equals("56e9118e-ad8c-4b9e-b73c-791fa4f638fb")) {
-					$$setdeleted((Boolean) $$params[0]);
+					$$setdeleted((Boolean) params[0]);
 					return null;
 				}
 				break;
 			}
 			case -93169644: {
 				if (implID.equals("9159e5f6-e98d-46e0-817e-0ceebb725834")) {
-					$$setmethod((String) $$params[0]);
+					$$setmethod((String) params[0]);
 					return null;
 				}
 				break;
@@ -696,7 +695,7 @@ public class User extends CIMIResource{
 			}
 			case -5165162: {
 				if (implID.equals("9b401d5f-f4b5-4304-b7b1-17b7f6b0084b")) {
-					$$setlastName((String) $$params[0]);
+					$$setlastName((String) params[0]);
 					return null;
 				}
 				break;
@@ -709,14 +708,14 @@ public class User extends CIMIResource{
 			}
 			case 565494740: {
 				if (implID.equals("f79e829a-1093-4ff6-bfb5-2ee88e907066")) {
-					$$sethref((String) $$params[0]);
+					$$sethref((String) params[0]);
 					return null;
 				}
 				break;
 			}
 			case 600870229: {
 				if (implID.equals("ba729129-23dc-4be7-bd86-2705f4a980e9")) {
-					$$setpassword((String) $$params[0]);
+					$$setpassword((String) params[0]);
 					return null;
 				}
 				break;
@@ -735,14 +734,14 @@ public class User extends CIMIResource{
 			}
 			case 941394672: {
 				if (implID.equals("934e12e3-570c-4e40-8260-e2cc6d52ef92")) {
-					$$setgithublogin((String) $$params[0]);
+					$$setgithublogin((String) params[0]);
 					return null;
 				}
 				break;
 			}
 			case 943426325: {
 				if (implID.equals("0df51e2a-18d5-4e6f-ad3b-ed5b4bd5f3aa")) {
-					$$setstate((String) $$params[0]);
+					$$setstate((String) params[0]);
 					return null;
 				}
 				break;
@@ -755,14 +754,14 @@ public class User extends CIMIResource{
 			}
 			case 1450016168: {
 				if (implID.equals("0709546f-f75e-4999-9edb-1d41a7b7a0af")) {
-					$$setlastOnline((String) $$params[0]);
+					$$setlastOnline((String) params[0]);
 					return null;
 				}
 				break;
 			}
 			case 2092598885: {
 				if (implID.equals("44151f12-f758-42cb-8b3c-c0506676b436")) {
-					$$setroles((String) $$params[0]);
+					$$setroles((String) params[0]);
 					return null;
 				}
 				break;
@@ -775,7 +774,7 @@ public class User extends CIMIResource{
 		}
 		// Any ID not handled above is resolved by CIMIResource. This also covers every ID whose
 		// equals test failed.
-		return super.run(abstractImplID, $$params);
+		return super.run(impl, params);
 	}
 
 	/**
@@ -784,8 +783,8 @@ public class User extends CIMIResource{
 	 * 0 with the wrapper type that matches the field.
 	 */
 	@Override
-	public List wrapParameters(final ImplementationID id, final Object[] $$params) {
-		String implID = id.toString();
+	public List wrapParameters(final ImplementationID impl, final Object[] params) {
+		String implID = impl.toString();
 		switch (implID.hashCode()) {
 			case -1819675535: {
 				if (implID.equals("96e33ed3-a5d2-419c-ae05-de4f11b2905d")) {
@@ -800,8 +799,7 @@ public class User extends CIMIResource{
 					// One-element list. The position in this list corresponds to parameter index
 					// 0, which setWrappersParams reads back with getImmObjs().get(0).
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -821,8 +819,7 @@ public class User extends CIMIResource{
 			case -1344659738: {
 				if (implID.equals("c555117f-204e-4cab-a345-2052fc732764")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -836,8 +833,7 @@ public class User extends CIMIResource{
 			case -1212939898: {
 				if (implID.equals("161149c1-29d5-4f9c-b3f7-e5996f7465a1")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -845,8 +841,7 @@ public class User extends CIMIResource{
 			case -1203624226: {
 				if (implID.equals("8c4b1c83-ed02-48c4-895b-d56281b9ae5f")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -860,8 +855,7 @@ public class User extends CIMIResource{
 			case -990792458: {
 				if (implID.equals("06626c22-407d-4525-b3a3-6d21fe3f740c")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -881,8 +875,7 @@ public class User extends CIMIResource{
 			case -841146599: {
 				if (implID.equals("06a7de12-fc7b-4bba-bb52-81bb9bb0b0a6")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new BooleanWrapper((Boolean) param0));
+					list.add(new BooleanWrapper((Boolean) params[0]));
 					return list;
 				}
 				break;
@@ -890,8 +883,7 @@ public class User extends CIMIResource{
 			case -836918636: {
 				if (implID.equals("6b66cb30-8bdf-4be2-a171-2c2191699511")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -923,8 +915,7 @@ public class User extends CIMIResource{
 			case -317313983: {
 				if (implID.equals("767fc869-df2f-4c84-9351-25222eb1e7af")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -938,8 +929,7 @@ public class User extends CIMIResource{
 			case -154128092: {
 				if (implID.equals("56e9118e-ad8c-4b9e-b73c-791fa4f638fb")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new BooleanWrapper((Boolean) param0));
+					list.add(new BooleanWrapper((Boolean) params[0]));
 					return list;
 				}
 				break;
@@ -947,8 +937,7 @@ public class User extends CIMIResource{
 			case -93169644: {
 				if (implID.equals("9159e5f6-e98d-46e0-817e-0ceebb725834")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -962,8 +951,7 @@ public class User extends CIMIResource{
 			case -5165162: {
 				if (implID.equals("9b401d5f-f4b5-4304-b7b1-17b7f6b0084b")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -977,8 +965,7 @@ public class User extends CIMIResource{
 			case 565494740: {
 				if (implID.equals("f79e829a-1093-4ff6-bfb5-2ee88e907066")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -986,8 +973,7 @@ public class User extends CIMIResource{
 			case 600870229: {
 				if (implID.equals("ba729129-23dc-4be7-bd86-2705f4a980e9")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -1007,8 +993,7 @@ public class User extends CIMIResource{
 			case 941394672: {
 				if (implID.equals("934e12e3-570c-4e40-8260-e2cc6d52ef92")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -1016,8 +1001,7 @@ public class User extends CIMIResource{
 			case 943426325: {
 				if (implID.equals("0df51e2a-18d5-4e6f-ad3b-ed5b4bd5f3aa")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -1033,10 +1017,9 @@ public class User extends CIMIResource{
 			case 1127560444: {
 				if (implID.equals("8e4e1bdb-60e5-40fb-bf41-72d702a33993")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
 					// A Map is wrapped with MapWrapper. setWrappersParams registers the matching
 					// template under getLangObjs, not getImmObjs.
-					list.add(new MapWrapper((Map) param0));
+					list.add(new MapWrapper((Map) params[0]));
 					return list;
 				}
 				break;
@@ -1044,8 +1027,7 @@ public class User extends CIMIResource{
 			case 1450016168: {
 				if (implID.equals("0709546f-f75e-4999-9edb-1d41a7b7a0af")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -1053,8 +1035,7 @@ public class User extends CIMIResource{
 			case 2092598885: {
 				if (implID.equals("44151f12-f758-42cb-8b3c-c0506676b436")) {
 					List list = new ArrayList<Object>();
-					Object param0 = $$params[0];
-					list.add(new StringWrapper((String) param0));
+					list.add(new StringWrapper((String) params[0]));
 					return list;
 				}
 				break;
@@ -1064,7 +1045,7 @@ public class User extends CIMIResource{
 			}
 		}
 		// IDs not listed above fall back to the parent's parameter wrapping.
-		return super.wrapParameters(id, $$params);
+		return super.wrapParameters(impl, params);
 	}
 
 	/**
@@ -1072,8 +1053,8 @@ public class User extends CIMIResource{
 	 * setters return null because there is nothing to send back.
 	 */
 	@Override
-	public List wrapReturn(final ImplementationID id, Object res) {
-		String implID = id.toString();
+	public List wrapReturn(final ImplementationID impl, Object res) {
+		String implID = impl.toString();
 		switch (implID.hashCode()) {
 			case -1819675535: {
 				if (implID.equals("96e33ed3-a5d2-419c-ae05-de4f11b2905d")) {
@@ -1322,7 +1303,7 @@ public class User extends CIMIResource{
 			}
 		}
 		// Results of IDs not handled here are wrapped by the parent.
-		return super.wrapReturn(id, res);
+		return super.wrapReturn(impl, res);
 	}
 
 	/**
@@ -1330,8 +1311,8 @@ public class User extends CIMIResource{
 	 * wrapper type chosen per ID must match what wrapParameters produced on the sending side.
 	 */
 	@Override
-	public void setWrappersParams(final ImplementationID abstractImplID, final SerializedParametersOrReturn $$params) {
-		String implID = abstractImplID.toString();
+	public void setWrappersParams(final ImplementationID impl, final SerializedParametersOrReturn params) {
+		String implID = impl.toString();
 		switch (implID.hashCode()) {
 			case -1819675535: {
 				if (implID.equals("96e33ed3-a5d2-419c-ae05-de4f11b2905d")) {
@@ -1345,7 +1326,7 @@ public class User extends CIMIResource{
 				if (implID.equals("ef93a3e4-500a-4e96-b782-2a1f4cb2241a")) {
 					// Parameter 0 of a setter is looked up among the immutable objects, keyed by
 					// its index as an Integer.
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					// If there is no entry at index 0, no wrapper is set. The method still returns
 					// without falling through to the parent.
 					if (p0!=null){
@@ -1369,7 +1350,7 @@ public class User extends CIMIResource{
 			}
 			case -1344659738: {
 				if (implID.equals("c555117f-204e-4cab-a345-2052fc732764")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1385,7 +1366,7 @@ public class User extends CIMIResource{
 			}
 			case -1212939898: {
 				if (implID.equals("161149c1-29d5-4f9c-b3f7-e5996f7465a1")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1395,7 +1376,7 @@ public class User extends CIMIResource{
 			}
 			case -1203624226: {
 				if (implID.equals("8c4b1c83-ed02-48c4-895b-d56281b9ae5f")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1411,7 +1392,7 @@ public class User extends CIMIResource{
 			}
 			case -990792458: {
 				if (implID.equals("06626c22-407d-4525-b3a3-6d21fe3f740c")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1433,7 +1414,7 @@ public class User extends CIMIResource{
 			}
 			case -841146599: {
 				if (implID.equals("06a7de12-fc7b-4bba-bb52-81bb9bb0b0a6")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						// Boolean setters need a BooleanWrapper template. A StringWrapper would
 						// decode the value as the wrong type.
@@ -1445,7 +1426,7 @@ public class User extends CIMIResource{
 			}
 			case -836918636: {
 				if (implID.equals("6b66cb30-8bdf-4be2-a171-2c2191699511")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1479,7 +1460,7 @@ public class User extends CIMIResource{
 			}
 			case -317313983: {
 				if (implID.equals("767fc869-df2f-4c84-9351-25222eb1e7af")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1495,7 +1476,7 @@ public class User extends CIMIResource{
 			}
 			case -154128092: {
 				if (implID.equals("56e9118e-ad8c-4b9e-b73c-791fa4f638fb")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new BooleanWrapper());
 					}
@@ -1505,7 +1486,7 @@ public class User extends CIMIResource{
 			}
 			case -93169644: {
 				if (implID.equals("9159e5f6-e98d-46e0-817e-0ceebb725834")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1521,7 +1502,7 @@ public class User extends CIMIResource{
 			}
 			case -5165162: {
 				if (implID.equals("9b401d5f-f4b5-4304-b7b1-17b7f6b0084b")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1537,7 +1518,7 @@ public class User extends CIMIResource{
 			}
 			case 565494740: {
 				if (implID.equals("f79e829a-1093-4ff6-bfb5-2ee88e907066")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1547,7 +1528,7 @@ public class User extends CIMIResource{
 			}
 			case 600870229: {
 				if (implID.equals("ba729129-23dc-4be7-bd86-2705f4a980e9")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1569,7 +1550,7 @@ public class User extends CIMIResource{
 			}
 			case 941394672: {
 				if (implID.equals("934e12e3-570c-4e40-8260-e2cc6d52ef92")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1579,7 +1560,7 @@ public class User extends CIMIResource{
 			}
 			case 943426325: {
 				if (implID.equals("0df51e2a-18d5-4e6f-ad3b-ed5b4bd5f3aa")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1597,7 +1578,7 @@ public class User extends CIMIResource{
 				if (implID.equals("8e4e1bdb-60e5-40fb-bf41-72d702a33993")) {
 					// The Map parameter is looked up in the language-object table, not the
 					// immutable one. This mirrors the MapWrapper used in wrapParameters.
-					LanguageParamOrReturn p0 = (LanguageParamOrReturn) $$params.getLangObjs().get(new Integer(0));
+					LanguageParamOrReturn p0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new MapWrapper());
 					}
@@ -1607,7 +1588,7 @@ public class User extends CIMIResource{
 			}
 			case 1450016168: {
 				if (implID.equals("0709546f-f75e-4999-9edb-1d41a7b7a0af")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1617,7 +1598,7 @@ public class User extends CIMIResource{
 			}
 			case 2092598885: {
 				if (implID.equals("44151f12-f758-42cb-8b3c-c0506676b436")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1630,7 +1611,7 @@ public class User extends CIMIResource{
 			}
 		}
 		// Reached only for IDs not matched above.
-		super.setWrappersParams(abstractImplID, $$params);
+		super.setWrappersParams(impl, params);
 	}
 
 	/**
@@ -1638,14 +1619,14 @@ public class User extends CIMIResource{
 	 * index 0; setters register none because wrapReturn sends null for them.
 	 */
 	@Override
-	public void setWrappersReturn(final ImplementationID abstractImplID, final SerializedParametersOrReturn $$params) {
-		String implID = abstractImplID.toString();
+	public void setWrappersReturn(final ImplementationID impl, final SerializedParametersOrReturn ret) {
+		String implID = impl.toString();
 		switch (implID.hashCode()) {
 			case -1819675535: {
 				if (implID.equals("96e33ed3-a5d2-419c-ae05-de4f11b2905d")) {
 					// The template type must match the one wrapReturn used for this ID, here a
 					// StringWrapper.
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1663,7 +1644,7 @@ public class User extends CIMIResource{
 			}
 			case -1372537860: {
 				if (implID.equals("1863dac7-f788-47d9-9578-98a7235f8581")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1673,7 +1654,7 @@ public class User extends CIMIResource{
 			}
 			case -1357761714: {
 				if (implID.equals("df88c098-1ac7-49c4-b504-9eb7815a4773")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1689,7 +1670,7 @@ public class User extends CIMIResource{
 			}
 			case -1295269270: {
 				if (implID.equals("09ca40a6-1c0c-4d01-a8cb-eb9b307d95c3")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1711,7 +1692,7 @@ public class User extends CIMIResource{
 			}
 			case -1108033730: {
 				if (implID.equals("7bb25537-ebc1-4ffe-8372-a04e916714f9")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1727,7 +1708,7 @@ public class User extends CIMIResource{
 			}
 			case -855432858: {
 				if (implID.equals("f8bb8d9f-339f-4157-bedb-0f8c3c39cd2d")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new BooleanWrapper());
 					}
@@ -1737,7 +1718,7 @@ public class User extends CIMIResource{
 			}
 			case -842167792: {
 				if (implID.equals("1c1fdd95-7169-46d5-902b-e05bd99dd94e")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1759,7 +1740,7 @@ public class User extends CIMIResource{
 			}
 			case -673111825: {
 				if (implID.equals("5620b671-1816-4517-a90f-8ae486fe2e8e")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1769,7 +1750,7 @@ public class User extends CIMIResource{
 			}
 			case -664257234: {
 				if (implID.equals("c5742d00-227b-4f02-a4a0-b0c43462d031")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1779,7 +1760,7 @@ public class User extends CIMIResource{
 			}
 			case -643055013: {
 				if (implID.equals("c203d89d-a560-46aa-a8aa-510f46e7be48")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1789,7 +1770,7 @@ public class User extends CIMIResource{
 			}
 			case -407703345: {
 				if (implID.equals("109c4b74-9d3e-4fa2-aed8-5d16c6030b5f")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1805,7 +1786,7 @@ public class User extends CIMIResource{
 			}
 			case -169528712: {
 				if (implID.equals("54f81cd7-717f-4888-a4b7-c472a4e99a0d")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new BooleanWrapper());
 					}
@@ -1827,7 +1808,7 @@ public class User extends CIMIResource{
 			}
 			case -92503877: {
 				if (implID.equals("e9589f5a-e9a4-4e07-a35d-232489f2733b")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1843,7 +1824,7 @@ public class User extends CIMIResource{
 			}
 			case 350433535: {
 				if (implID.equals("6f4ec484-bad6-4331-a098-83d60b82f23a")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1865,7 +1846,7 @@ public class User extends CIMIResource{
 			}
 			case 735900897: {
 				if (implID.equals("8da3a087-a41b-4c8a-8011-bd9765f1810f")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1875,7 +1856,7 @@ public class User extends CIMIResource{
 			}
 			case 921448970: {
 				if (implID.equals("9214bca1-8854-450f-931a-fde3deae5674")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1897,7 +1878,7 @@ public class User extends CIMIResource{
 			}
 			case 945691356: {
 				if (implID.equals("b89826d3-5ff6-4bd8-a244-9daca1aec6e5")) {
-					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn p0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
 					if (p0!=null){
 						p0.setWrapper(new StringWrapper());
 					}
@@ -1922,7 +1903,7 @@ public class User extends CIMIResource{
 			}
 		}
 		// Return templates for IDs not matched above come from the parent.
-		super.setWrappersReturn(abstractImplID, $$params);
+		super.setWrappersReturn(impl, ret);
 	}
 
 }
