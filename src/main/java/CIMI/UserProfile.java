@@ -46,7 +46,7 @@ public class UserProfile extends CIMIResource {
 			executeRemoteImplementation("$$setdevice_id(Ljava/lang/String;)V", "156b34da-66ee-44fd-84dc-85eafa360974", new Object [] {device_id});
 		}
 		else {
-			this.device_id = (String)device_id;
+			this.device_id = device_id;
 		}
 	}
 	
@@ -66,7 +66,7 @@ public class UserProfile extends CIMIResource {
 			executeRemoteImplementation("$$setservice_consumer(Ljava/lang/Boolean;)V", "8865b234-9f59-4e41-8cb8-05b9d6cc09ab", new Object [] {service_consumer});
 		}
 		else {
-			this.service_consumer = (Boolean)service_consumer;
+			this.service_consumer = service_consumer;
 		}
 	}
 	
@@ -86,15 +86,15 @@ public class UserProfile extends CIMIResource {
 			executeRemoteImplementation("$$setresource_contributor(Ljava/lang/Boolean;)V", "6f0a3e34-fee1-4d97-9c6a-13cf20bf47f9", new Object [] {resource_contributor});
 		}
 		else {
-			this.resource_contributor = (Boolean)resource_contributor;
+			this.resource_contributor = resource_contributor;
 		}
 	}
 
 	/** BEGIN CONSTRUCTOR LIST FOR USERPROFILE**/
 
-	public UserProfile(Map<String, Object> posmap)
+	public UserProfile(Map<String, Object> map)
 	{
-		super(posmap);
+		super(map);
 	}
 
 	/** END CONSTRUCTOR LIST FOR USERPROFILE**/
@@ -128,11 +128,11 @@ public class UserProfile extends CIMIResource {
 	 * setFieldsDeserialization must keep the same order, or values land in the wrong field.
 	 */
 	@Override
-	public void wrapFieldsSerialization(List paramsToSer) {
-		paramsToSer.add(new StringWrapper((String)device_id));
-		paramsToSer.add(new BooleanWrapper((Boolean)service_consumer));
-		paramsToSer.add(new BooleanWrapper((Boolean)resource_contributor));
-		super.wrapFieldsSerialization(paramsToSer);
+	public void wrapFieldsSerialization(List fields) {
+		fields.add(new StringWrapper(device_id));
+		fields.add(new BooleanWrapper(service_consumer));
+		fields.add(new BooleanWrapper(resource_contributor));
+		super.wrapFieldsSerialization(fields);
 	}
 
 	@Override
@@ -146,22 +146,22 @@ public class UserProfile extends CIMIResource {
 	}
 
 	@Override
-	public void setFieldsDeserialization(Queue wrappers) {
+	public void setFieldsDeserialization(Queue fields) {
 		// Reads this class's three slots from the front of the queue, then hands the rest to the
 		// parent. A null slot leaves that field at its current value instead of clearing it.
-		Object deserializedParam = wrappers.poll();
+		Object deserializedParam = fields.poll();
 		if (deserializedParam != null) {
 			device_id = (String) deserializedParam;
 		}
-		deserializedParam = wrappers.poll();
+		deserializedParam = fields.poll();
 		if (deserializedParam != null) {
 			service_consumer = (Boolean) deserializedParam;
 		}
-		deserializedParam = wrappers.poll();
+		deserializedParam = fields.poll();
 		if (deserializedParam != null) {
 			resource_contributor = (Boolean) deserializedParam;
 		}
-		super.setFieldsDeserialization(wrappers);
+		super.setFieldsDeserialization(fields);
 	}
 
 	@Override
@@ -200,44 +200,33 @@ public class UserProfile extends CIMIResource {
 		switch(methodID.toString()) {
 			case "156b34da-66ee-44fd-84dc-85eafa360974": {
 				List wrappedParams = new ArrayList();
-				Object v0 = params[0];
-				StringWrapper p0 = new StringWrapper((String)v0);
-				wrappedParams.add(p0);
+				wrappedParams.add(new StringWrapper((String) params[0]));
 				return wrappedParams;
 			}
 			case "e9f4146c-8f93-4056-ad3a-d8999458f7ee": {
-				List wrappedParams = new ArrayList();
-				return wrappedParams;
+				return new ArrayList();
 			}
 			case "8865b234-9f59-4e41-8cb8-05b9d6cc09ab": {
 				List wrappedParams = new ArrayList();
-				Object v0 = params[0];
-				BooleanWrapper p0 = new BooleanWrapper((Boolean)v0);
-				wrappedParams.add(p0);
+				wrappedParams.add(new BooleanWrapper((Boolean) params[0]));
 				return wrappedParams;
 			}
 			case "1ec26d27-d124-4d4b-82bc-bffe438b087c": {
-				List wrappedParams = new ArrayList();
-				return wrappedParams;
+				return new ArrayList();
 			}
 			case "6f0a3e34-fee1-4d97-9c6a-13cf20bf47f9": {
 				List wrappedParams = new ArrayList();
-				Object v0 = params[0];
-				BooleanWrapper p0 = new BooleanWrapper((Boolean)v0);
-				wrappedParams.add(p0);
+				wrappedParams.add(new BooleanWrapper((Boolean) params[0]));
 				return wrappedParams;
 			}
 			case "7d364e9d-65e5-48f6-8f58-d1a9ca28e6b3": {
-				List wrappedParams = new ArrayList();
-				return wrappedParams;
+				return new ArrayList();
 			}
 			// This ID has no case in run. Here only its single Map argument, at index 0, is
 			// wrapped.
 			case "1e1040c0-b052-4c8e-9cc7-7fc049ccb255": {
 				List wrappedParams = new ArrayList();
-				Object v0 = params[0];
-				MapWrapper p0 = new MapWrapper((Map)v0);
-				wrappedParams.add(p0);
+				wrappedParams.add(new MapWrapper((Map) params[0]));
 				return wrappedParams;
 			}
 		}
@@ -252,28 +241,25 @@ public class UserProfile extends CIMIResource {
 				return null;
 			}
 			case "e9f4146c-8f93-4056-ad3a-d8999458f7ee": {
-				List wrappedParams = new ArrayList();
-				StringWrapper wret = new StringWrapper((String)retObj);
-				wrappedParams.add(wret);
-				return wrappedParams;
+				List wrappedReturn = new ArrayList();
+				wrappedReturn.add(new StringWrapper((String) retObj));
+				return wrappedReturn;
 			}
 			case "8865b234-9f59-4e41-8cb8-05b9d6cc09ab": {
 				return null;
 			}
 			case "1ec26d27-d124-4d4b-82bc-bffe438b087c": {
-				List wrappedParams = new ArrayList();
-				BooleanWrapper wret = new BooleanWrapper((Boolean)retObj);
-				wrappedParams.add(wret);
-				return wrappedParams;
+				List wrappedReturn = new ArrayList();
+				wrappedReturn.add(new BooleanWrapper((Boolean) retObj));
+				return wrappedReturn;
 			}
 			case "6f0a3e34-fee1-4d97-9c6a-13cf20bf47f9": {
 				return null;
 			}
 			case "7d364e9d-65e5-48f6-8f58-d1a9ca28e6b3": {
-				List wrappedParams = new ArrayList();
-				BooleanWrapper wret = new BooleanWrapper((Boolean)retObj);
-				wrappedParams.add(wret);
-				return wrappedParams;
+				List wrappedReturn = new ArrayList();
+				wrappedReturn.add(new BooleanWrapper((Boolean) retObj));
+				return wrappedReturn;
 			}
 		}
 		return super.wrapReturn(methodID, retObj);
