@@ -71,7 +71,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
         }
         // Locally this is the backing map itself, not a copy, so changes made through it change
         // the collection.
-        return (Map<String, CIMIResource>)$$getresources();
+        return $$getresources();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
         }
         // Locally this iterates the live map's values, so removing through the iterator removes
         // the entry. Order follows the HashMap and is not stable.
-        return (Iterator) $$getresources().values().iterator();
+        return $$getresources().values().iterator();
 
     }
 
@@ -103,8 +103,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
         }
         // The result is always a new list, so changing it never changes the stored map.
         for (Object obj : toFilter){
-          CIMIResource res = (CIMIResource) obj;
-          result.add(res);
+          result.add((CIMIResource) obj);
         }
         return result;
     }
@@ -178,7 +177,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
         // Reads the field directly rather than through the getter, so serializing never starts a
         // remote call. The wrappers list is positional, one entry per field, in the same order as
         // wrapFieldsDeserialization and setFieldsDeserialization.
-        wrappersFields.add(new MapWrapper((Map<String, CIMIResource>) resources));
+        wrappersFields.add(new MapWrapper(resources));
     }
 
     public void wrapFieldsDeserialization(final List wrappersFields) {
@@ -188,10 +187,10 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
     }
 
     public void setFieldsDeserialization(final Queue wrappersFields) {
-        Object val0 = wrappersFields.poll();
+        Object resourcesValue = wrappersFields.poll();
         // A null value leaves the current field as it is rather than clearing it.
-        if (val0 != null) {
-            resources = (Map<String, CIMIResource>) val0;
+        if (resourcesValue != null) {
+            resources = (Map<String, CIMIResource>) resourcesValue;
         }
     }
 
@@ -252,8 +251,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
                 break;
             case 1782523373:
                 if (implIDStr.equals("4b068625-fd31-42d1-8565-972cc39e6a7f")) {
-                    boolean empty = isEmpty();
-                    return new Boolean(empty);
+                    return isEmpty();
                 }
                 break;
             default:
