@@ -36,14 +36,14 @@ public class Credential extends CIMIResource {
         return method;
     }
 
-    public void $$setmethod(String newName) {
+    public void $$setmethod(String method) {
         if (isPersistent()) {
             executeRemoteImplementation("$$setmethod(Ljava/lang/String;)V", "9a42a45c-b87b-4034-ae4e-f614fe743ba7",
-                    new Object[]{newName});
+                    new Object[]{method});
             // Returning here keeps the local field untouched while the object is persistent.
             return;
         }
-        this.method = newName;
+        this.method = method;
     }
 
     public String $$gettype() {
@@ -54,13 +54,13 @@ public class Credential extends CIMIResource {
         return type;
     }
 
-    public void $$settype(String newName) {
+    public void $$settype(String type) {
         if (isPersistent()) {
             executeRemoteImplementation("$$settype(Ljava/lang/String;)V", "030d8e78-dc37-4f0a-8880-1fd63f236397",
-                    new Object[]{newName});
+                    new Object[]{type});
             return;
         }
-        this.type = newName;
+        this.type = type;
     }
 
     public Credential(ObjectID objID) {
@@ -89,10 +89,10 @@ public class Credential extends CIMIResource {
             // Field order here is the wire order: type, then method, then the superclass fields.
             // wrapFieldsDeserialization and setFieldsDeserialization must list them in exactly
             // this order, or values land in the wrong field.
-            wrappedFields.add(new StringWrapper((String) type));
+            wrappedFields.add(new StringWrapper(type));
         }
         {
-            wrappedFields.add(new StringWrapper((String) method));
+            wrappedFields.add(new StringWrapper(method));
         }
         super.wrapFieldsSerialization(wrappedFields);
     }
@@ -168,8 +168,7 @@ public class Credential extends CIMIResource {
                 
             case "9a42a45c-b87b-4034-ae4e-f614fe743ba7":
                 wrappedParams = new ArrayList();
-                Object param0 = params[0];
-                wrappedParams.add(new StringWrapper((String) param0));
+                wrappedParams.add(new StringWrapper((String) params[0]));
                 return wrappedParams;
                 
             case "ce3cb95c-f6d5-4142-9d39-458c0ee278cd":
@@ -177,16 +176,14 @@ public class Credential extends CIMIResource {
                 
             case "030d8e78-dc37-4f0a-8880-1fd63f236397":
                 wrappedParams = new ArrayList();
-                Object param1 = params[0];
-                wrappedParams.add(new StringWrapper((String) param1));
+                wrappedParams.add(new StringWrapper((String) params[0]));
                 return wrappedParams;
                 
             // Wraps the first argument as a map. run has no case for this ID, so execution goes to
             // super.run.
             case "63d4f50b-fbc6-4099-8532-d642ff4cc391":
                 wrappedParams = new ArrayList();
-                Object param2 = params[0];
-                wrappedParams.add(new MapWrapper((Map) param2));
+                wrappedParams.add(new MapWrapper((Map) params[0]));
                 return wrappedParams;
                 
             default:
