@@ -32,9 +32,9 @@ public class Event extends CIMIResource
 
 	public boolean $$IsStub;
 
-	public Event(Map<String, Object> metadata)
+	public Event(Map<String, Object> map)
 	{
-		super(metadata);
+		super(map);
 	}
 
 	public String $$getseverity()

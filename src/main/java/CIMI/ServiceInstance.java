@@ -54,8 +54,8 @@ public class ServiceInstance extends CIMIResource{
     /**
      * Initial field values come from the given map through the superclass constructor.
      */
-    public ServiceInstance(Map<String, Object> region_obj) {
-        super(region_obj);
+    public ServiceInstance(Map<String, Object> map) {
+        super(map);
     }
 
 	// Accessors: when the object is persistent, the call is executed remotely by implementation id.

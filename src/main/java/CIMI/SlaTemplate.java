@@ -31,11 +31,11 @@ public class SlaTemplate extends CIMIResource {
     public boolean $$IsStub;
 
     /**
-     * This constructor only forwards details to the superclass, which sets state and details
+     * This constructor only forwards the map to the superclass, which sets state and details
      * from the map's entries of those names.
      */
-    public SlaTemplate(Map<String, Object> details) { 
-        super(details);
+    public SlaTemplate(Map<String, Object> map) { 
+        super(map);
     }
 
     /**
@@ -64,13 +64,11 @@ public class SlaTemplate extends CIMIResource {
      * the caller holds the same map instance, not a copy.
      */
     public java.util.Map<String, Object> $$getdetails() {
-        java.util.Map<String, Object> ret;
         if (isPersistent()) {
-            ret = (java.util.Map<String, Object>) executeRemoteImplementation("$$getdetails()Ljava/util/Map;", "da614b2e-9d51-4f2f-8442-87c7a8c30a5d", new Object[]{ });
+            return (java.util.Map<String, Object>) executeRemoteImplementation("$$getdetails()Ljava/util/Map;", "da614b2e-9d51-4f2f-8442-87c7a8c30a5d", new Object[]{ });
         } else {
-            ret = this.details;
+            return this.details;
         }
-        return ret;
     }
 
     public void $$setdetails(Map<String, Object> details) {
@@ -93,13 +91,11 @@ public class SlaTemplate extends CIMIResource {
     }
 
     public java.lang.String $$getstate() {
-        java.lang.String ret;
         if (isPersistent()) {
-            ret = (java.lang.String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "3f40ec44-652b-449b-ad2e-fe00124ef0cb", new Object[]{ });
+            return (java.lang.String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "3f40ec44-652b-449b-ad2e-fe00124ef0cb", new Object[]{ });
         } else {
-            ret = this.state;
+            return this.state;
         }
-        return ret;
     }
 
     public void $$setstate(java.lang.String state) {
@@ -123,7 +119,7 @@ public class SlaTemplate extends CIMIResource {
 
     /* EE DATACLAY METHODS */
     public SlaTemplate(ObjectID objectID) {
-        // Binds the object to an existing object ID instead of building it from a details map.
+        // Binds the object to an existing object ID instead of building it from a map.
         super(objectID);
     }
 
