@@ -160,10 +160,10 @@ public class Event extends CIMIResource
 	{
 		// This order is the read order too. wrapFieldsDeserialization and setFieldsDeserialization
 		// must list these four fields in the same sequence before delegating to super.
-		fields.add(new StringWrapper((java.lang.String)this.timestamp));
-		fields.add(new MapWrapper((java.util.Map)this.content));
-		fields.add(new StringWrapper((java.lang.String)this.type));
-		fields.add(new StringWrapper((java.lang.String)this.severity));
+		fields.add(new StringWrapper(this.timestamp));
+		fields.add(new MapWrapper(this.content));
+		fields.add(new StringWrapper(this.type));
+		fields.add(new StringWrapper(this.severity));
 		super.wrapFieldsSerialization(fields);
 	}
 
@@ -240,44 +240,44 @@ public class Event extends CIMIResource
 	@Override
 	public List wrapParameters(ImplementationID impl, Object params[])
 	{
-		List fields;
+		List wrapped;
 		switch(impl.toString())
 		{
 			// This id wraps one Map parameter. run has no case for it, so there it reaches the
 			// superclass.
 			case "fda676ee-2a0a-4f82-ac54-9d6cf5eaebd5":
-				fields = new ArrayList();
-				fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
-				return fields;
+				wrapped = new ArrayList();
+				wrapped.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
+				return wrapped;
 			// Getters take no parameters, so an empty list is sent.
 			case "60ed5ec1-7881-4c43-a9d9-7b034d69e363":
-				fields = new ArrayList();
-				return fields;
+				wrapped = new ArrayList();
+				return wrapped;
 			case "b98e52a4-cf38-4955-8d4a-d8553637be8e":
-				fields = new ArrayList();
-				fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
-				return fields;
+				wrapped = new ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+				return wrapped;
 			case "80742ab1-9625-412e-bb3c-c2e50c8a6eb9":
-				fields = new ArrayList();
-				fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
-				return fields;
+				wrapped = new ArrayList();
+				wrapped.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
+				return wrapped;
 			case "f98e72f8-78a2-4241-a206-b8347cb89326":
-				fields = new ArrayList();
-				return fields;
+				wrapped = new ArrayList();
+				return wrapped;
 			case "0e9c411a-a895-480f-95bd-1db650cc5c60":
-				fields = new ArrayList();
-				fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
-				return fields;
+				wrapped = new ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+				return wrapped;
 			case "a048aa27-63a9-40a2-bb52-bcf4235814ca":
-				fields = new ArrayList();
-				fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
-				return fields;
+				wrapped = new ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+				return wrapped;
 			case "aba7ed8e-bd84-467f-a2a6-af9dca2d3208":
-				fields = new ArrayList();
-				return fields;
+				wrapped = new ArrayList();
+				return wrapped;
 			case "72349e45-d83a-4b85-a432-929acdb2fdf8":
-				fields = new ArrayList();
-				return fields;
+				wrapped = new ArrayList();
+				return wrapped;
 			default:
 				return super.wrapParameters(impl,params);
 		}
@@ -286,36 +286,36 @@ public class Event extends CIMIResource
 	@Override
 	public List wrapReturn(ImplementationID impl, Object ret)
 	{
-		List fields;
+		List wrapped;
 		switch(impl.toString())
 		{
 			case "60ed5ec1-7881-4c43-a9d9-7b034d69e363":
-				fields = new ArrayList();
-				fields.add(new StringWrapper((java.lang.String)ret));
-				return fields;
+				wrapped = new ArrayList();
+				wrapped.add(new StringWrapper((java.lang.String)ret));
+				return wrapped;
 			// Setters return void, so there is no value to wrap.
 			case "b98e52a4-cf38-4955-8d4a-d8553637be8e":
 				return null;
 			case "80742ab1-9625-412e-bb3c-c2e50c8a6eb9":
 				return null;
 			case "f98e72f8-78a2-4241-a206-b8347cb89326":
-				fields = new ArrayList();
-				fields.add(new StringWrapper((java.lang.String)ret));
-				return fields;
+				wrapped = new ArrayList();
+				wrapped.add(new StringWrapper((java.lang.String)ret));
+				return wrapped;
 			case "0e9c411a-a895-480f-95bd-1db650cc5c60":
 				return null;
 			case "a048aa27-63a9-40a2-bb52-bcf4235814ca":
 				return null;
 			case "aba7ed8e-bd84-467f-a2a6-af9dca2d3208":
-				fields = new ArrayList();
-				fields.add(new StringWrapper((java.lang.String)ret));
-				return fields;
+				wrapped = new ArrayList();
+				wrapped.add(new StringWrapper((java.lang.String)ret));
+				return wrapped;
 			// The content map is returned through MapWrapper, while the other getters use
 			// StringWrapper.
 			case "72349e45-d83a-4b85-a432-929acdb2fdf8":
-				fields = new ArrayList();
-				fields.add(new MapWrapper((java.util.Map)ret));
-				return fields;
+				wrapped = new ArrayList();
+				wrapped.add(new MapWrapper((java.util.Map)ret));
+				return wrapped;
 			default:
 				return super.wrapReturn(impl, ret);
 		}
