@@ -439,68 +439,58 @@ public class ServiceInstance extends CIMIResource{
         return super.run(impl, params);
 }
 
-	public List wrapParameters(ImplementationID impl_id, Object[] data){
+	public List wrapParameters(ImplementationID impl_id, Object[] params){
 		    
 		switch (impl_id.toString()) {
 
 		case "11da8efb-6bef-4a08-96a6-6339647f67ba":
 			List param_list = new ArrayList();
-			Object p0 = (Object) data[0];
-			param_list.add(new CollectionWrapper((Collection) p0));
+			param_list.add(new CollectionWrapper((Collection) params[0]));
 			return param_list;
 
 		case "00804a53-4156-4496-849c-dff1cd4706df":
 			param_list = new ArrayList();
-			p0 = (Object) data[0];
-			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return param_list;
 
 		case "667b3c4e-772e-42aa-bcf2-51d02c1cce4f":
 			param_list = new ArrayList();
-			p0 = (Object) data[0];
-			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return param_list;
 
 		case "27697b5d-ee58-4f18-8ced-36ac1c68bca2":
 			param_list = new ArrayList();
-			p0 = (Object) data[0];
-			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return param_list;
 
 		case "255af79a-6fe9-478d-9755-7a30aad982cc":
 			param_list = new ArrayList();
-			p0 = (Object) data[0];
-			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return param_list;
 
 		case "1d644cb7-d831-4fd0-86d7-ef67d1316535":
 			param_list = new ArrayList();
-			p0 = (Object) data[0];
-			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return param_list;
 
 		case "28d06338-94b7-40ec-95ec-8634a71b357b":
 			param_list = new ArrayList();
-			p0 = (Object) data[0];
-			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return param_list;
 
 		case "4e2e96cf-c798-4992-982a-33d4ba4645f7":
 			param_list = new ArrayList();
-			p0 = (Object) data[0];
-			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return param_list;
 
 		case "cef7c2d8-a046-43dd-9dc5-a846e67e86bf":
 			param_list = new ArrayList();
-			p0 = (Object) data[0];
-			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return param_list;
 
 		case "3a5d0268-072b-4c30-812d-408c25f4a308":
 			param_list = new ArrayList();
-			p0 = (Object) data[0];
-			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return param_list;
 
 		// Two arguments are wrapped in call order, the string first and the flag second. This must
@@ -508,23 +498,19 @@ public class ServiceInstance extends CIMIResource{
 		case "4697fcba-25bc-41d8-b4db-14ef3f808d1e":
 		    // PARAMETER 1
 			param_list = new ArrayList();
-			p0 = (Object) data[0];
-			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+			param_list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			// PARAMETER 2
-			Object p1 = (Object) data[1];
 			// A Boolean argument is wrapped as an immutable value. setWrappersParams looks it up
 			// at position 1 among the immutable objects.
-			param_list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p1));
+			param_list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 
 			return param_list;
 		case "08148bd5-861b-4621-8a89-0f9367fb46c2":
 		    // PARAMETER 1
 			param_list = new ArrayList();
-			p0 = (Object) data[0];
-			param_list.add(new CollectionWrapper((Collection) p0));
+			param_list.add(new CollectionWrapper((Collection) params[0]));
 			// PARAMETER 2
-			p1 = (Object) data[1];
-			param_list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) p1));
+			param_list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 
 			return param_list;
 			
@@ -563,13 +549,12 @@ public class ServiceInstance extends CIMIResource{
 		// MapWrapper at position 0.
 		case "b28848fd-5b2f-40db-9cb0-4b4c282d55fb":
 			param_list = new ArrayList();
-			p0 = (Object) data[0];
-			param_list.add(new MapWrapper((Map) p0));
+			param_list.add(new MapWrapper((Map) params[0]));
 			return param_list;
 
 		}
 		// Ids not listed here are wrapped by the superclass.
-		return super.wrapParameters(impl_id, data);
+		return super.wrapParameters(impl_id, params);
 	}
 
 	/**
