@@ -324,8 +324,7 @@ public class ServiceOperationReport extends CIMIResource {
 	 * through to the superclass. Setters answer null because their descriptors end in V (void).
 	 */
 	public Object run(final ImplementationID implID, final Object[] params) {
-		String implementationString = implID.toString();
-		switch (implementationString) {
+		switch (implID.toString()) {
 		case "1381bb23-643e-4885-be1e-8dbdd7b22df2":
 			return $$getresult();
 		case "b4198cf4-dffa-439c-b485-b066ed8b2eda":
@@ -377,92 +376,74 @@ public class ServiceOperationReport extends CIMIResource {
 	 * MapWrapper.
 	 */
 	public List wrapParameters(final ImplementationID implID, final Object[] params) {
-		String implementationString = implID.toString();
-		switch (implementationString) {
+		switch (implID.toString()) {
 		case "1381bb23-643e-4885-be1e-8dbdd7b22df2": {
-			List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		case "b4198cf4-dffa-439c-b485-b066ed8b2eda": {
 			List wrappers = new ArrayList();
-			Object param0 = new dataclay.serialization.java.lang.StringWrapper((String) params[0]);
-			wrappers.add(param0);
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappers;
 		}
 		case "291ff4c2-b39f-47e4-9228-af9c6c0d6f60": {
-			List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		case "d96e450c-e386-425c-8d84-c4dd886008ba": {
 			List wrappers = new ArrayList();
-			Object param0 = new dataclay.serialization.java.lang.StringWrapper((String) params[0]);
-			wrappers.add(param0);
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappers;
 		}
 		case "03d1833d-51c2-4b85-a31d-ede238fc70a8": {
-			List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		case "3893f369-9c8f-4386-a3f0-a70b182f8439": {
 			List wrappers = new ArrayList();
-			Object param0 = new dataclay.serialization.java.lang.StringWrapper((String) params[0]);
-			wrappers.add(param0);
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappers;
 		}
 		case "194b5f64-dbfc-447e-93bc-6994b37c2a13": {
-			List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		case "8d763f44-b297-482e-8b55-7ad756150c79": {
 			List wrappers = new ArrayList();
-			Object param0 = new dataclay.serialization.java.lang.DoubleWrapper((Double) params[0]);
-			wrappers.add(param0);
+			wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) params[0]));
 			return wrappers;
 		}
 		case "20711f2f-9893-4e3f-a7f5-a5e673b8eba1": {
-			List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		case "7a6356c3-6577-4742-9cb9-3baa72371e53": {
 			List wrappers = new ArrayList();
-			Object param0 = new dataclay.serialization.java.lang.StringWrapper((String) params[0]);
-			wrappers.add(param0);
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappers;
 		}
 		case "c4241876-a233-48b8-8111-b85bc2bf5a0b": {
-			List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		case "1cb8b17f-1dc4-4b91-8bd6-6a6091e718c8": {
 			List wrappers = new ArrayList();
-			Object param0 = new dataclay.serialization.java.lang.StringWrapper((String) params[0]);
-			wrappers.add(param0);
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappers;
 		}
 		case "5fb688ca-91ac-4f86-b00a-0965b7a0a813": {
-			List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		case "4af1c161-e6a2-4fd3-863b-380be82de57d": {
 			List wrappers = new ArrayList();
-			Object param0 = new dataclay.serialization.java.util.MapWrapper((Map) params[0]);
-			wrappers.add(param0);
+			wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 			return wrappers;
 		}
 		case "300ad551-9916-49a0-b82d-e599addac01c": {
 			List wrappers = new ArrayList();
-			Object param0 = new dataclay.serialization.java.util.MapWrapper((Map) params[0]);
-			wrappers.add(param0);
+			wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 			return wrappers;
 		}
 		case "b1aa928c-6fa7-4925-9c24-22b8de1d7dae": {
-			List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		case "2673d619-6795-4fdd-b489-c9f20906d3df": {
 			List wrappers = new ArrayList();
-			Object param0 = new dataclay.serialization.java.lang.StringWrapper((String) params[0]);
-			wrappers.add(param0);
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappers;
 		}
 		default:
@@ -475,12 +456,10 @@ public class ServiceOperationReport extends CIMIResource {
 	 * null.
 	 */
 	public List wrapReturn(final ImplementationID implID, final Object ret) {
-		String implementationString = implID.toString();
-		switch (implementationString) {
+		switch (implID.toString()) {
 		case "1381bb23-643e-4885-be1e-8dbdd7b22df2": {
 			List returnWrapper = new ArrayList();
-			Object wrappedRet = new dataclay.serialization.java.lang.StringWrapper((String) ret);
-			returnWrapper.add(wrappedRet);
+			returnWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			return returnWrapper;
 		}
 		case "b4198cf4-dffa-439c-b485-b066ed8b2eda": {
@@ -488,8 +467,7 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 		case "291ff4c2-b39f-47e4-9228-af9c6c0d6f60": {
 			List returnWrapper = new ArrayList();
-			Object wrappedRet = new dataclay.serialization.java.lang.StringWrapper((String) ret);
-			returnWrapper.add(wrappedRet);
+			returnWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			return returnWrapper;
 		}
 		case "d96e450c-e386-425c-8d84-c4dd886008ba": {
@@ -497,8 +475,7 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 		case "03d1833d-51c2-4b85-a31d-ede238fc70a8": {
 			List returnWrapper = new ArrayList();
-			Object wrappedRet = new dataclay.serialization.java.lang.StringWrapper((String) ret);
-			returnWrapper.add(wrappedRet);
+			returnWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			return returnWrapper;
 		}
 		case "3893f369-9c8f-4386-a3f0-a70b182f8439": {
@@ -506,8 +483,7 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 		case "194b5f64-dbfc-447e-93bc-6994b37c2a13": {
 			List returnWrapper = new ArrayList();
-			Object wrappedRet = new dataclay.serialization.java.lang.DoubleWrapper((Double) ret);
-			returnWrapper.add(wrappedRet);
+			returnWrapper.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) ret));
 			return returnWrapper;
 		}
 		case "8d763f44-b297-482e-8b55-7ad756150c79": {
@@ -515,8 +491,7 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 		case "20711f2f-9893-4e3f-a7f5-a5e673b8eba1": {
 			List returnWrapper = new ArrayList();
-			Object wrappedRet = new dataclay.serialization.java.lang.StringWrapper((String) ret);
-			returnWrapper.add(wrappedRet);
+			returnWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			return returnWrapper;
 		}
 		case "7a6356c3-6577-4742-9cb9-3baa72371e53": {
@@ -524,8 +499,7 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 		case "c4241876-a233-48b8-8111-b85bc2bf5a0b": {
 			List returnWrapper = new ArrayList();
-			Object wrappedRet = new dataclay.serialization.java.lang.StringWrapper((String) ret);
-			returnWrapper.add(wrappedRet);
+			returnWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			return returnWrapper;
 		}
 		case "1cb8b17f-1dc4-4b91-8bd6-6a6091e718c8": {
@@ -533,8 +507,7 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 		case "5fb688ca-91ac-4f86-b00a-0965b7a0a813": {
 			List returnWrapper = new ArrayList();
-			Object wrappedRet = new dataclay.serialization.java.util.MapWrapper((Map) ret);
-			returnWrapper.add(wrappedRet);
+			returnWrapper.add(new dataclay.serialization.java.util.MapWrapper((Map) ret));
 			return returnWrapper;
 		}
 		case "4af1c161-e6a2-4fd3-863b-380be82de57d": {
@@ -542,8 +515,7 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 		case "b1aa928c-6fa7-4925-9c24-22b8de1d7dae": {
 			List returnWrapper = new ArrayList();
-			Object wrappedRet = new dataclay.serialization.java.lang.StringWrapper((String) ret);
-			returnWrapper.add(wrappedRet);
+			returnWrapper.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
 			return returnWrapper;
 		}
 		case "2673d619-6795-4fdd-b489-c9f20906d3df": {
@@ -561,8 +533,7 @@ public class ServiceOperationReport extends CIMIResource {
 	 * set.
 	 */
 	public void setWrappersParams(final ImplementationID implID, SerializedParametersOrReturn params) {
-		String implementationString = implID.toString();
-		switch (implementationString) {
+		switch (implID.toString()) {
 		case "1381bb23-643e-4885-be1e-8dbdd7b22df2":
 			return;
 		case "b4198cf4-dffa-439c-b485-b066ed8b2eda":
@@ -653,11 +624,10 @@ public class ServiceOperationReport extends CIMIResource {
 	 * Same lookup as setWrappersParams, applied to return values, with key 0 holding the single
 	 * return value. Setters have no return value and exit at once.
 	 */
-	public void setWrappersReturn(final ImplementationID implID, SerializedParametersOrReturn params) {
-		String implementationString = implID.toString();
-		switch (implementationString) {
+	public void setWrappersReturn(final ImplementationID implID, SerializedParametersOrReturn ret) {
+		switch (implID.toString()) {
 		case "1381bb23-643e-4885-be1e-8dbdd7b22df2":
-			ImmutableParamOrReturn paramRetImm0 = (ImmutableParamOrReturn) params.getImmObjs()
+			ImmutableParamOrReturn paramRetImm0 = (ImmutableParamOrReturn) ret.getImmObjs()
 					.get(new Integer(0));
 			if (paramRetImm0 != null) {
 				paramRetImm0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -666,7 +636,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "b4198cf4-dffa-439c-b485-b066ed8b2eda":
 			return;
 		case "291ff4c2-b39f-47e4-9228-af9c6c0d6f60":
-			ImmutableParamOrReturn paramRetImm1 = (ImmutableParamOrReturn) params.getImmObjs()
+			ImmutableParamOrReturn paramRetImm1 = (ImmutableParamOrReturn) ret.getImmObjs()
 					.get(new Integer(0));
 			if (paramRetImm1 != null) {
 				paramRetImm1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -675,7 +645,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "d96e450c-e386-425c-8d84-c4dd886008ba":
 			return;
 		case "03d1833d-51c2-4b85-a31d-ede238fc70a8":
-			ImmutableParamOrReturn paramRetImm2 = (ImmutableParamOrReturn) params.getImmObjs()
+			ImmutableParamOrReturn paramRetImm2 = (ImmutableParamOrReturn) ret.getImmObjs()
 					.get(new Integer(0));
 			if (paramRetImm2 != null) {
 				paramRetImm2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -684,7 +654,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "3893f369-9c8f-4386-a3f0-a70b182f8439":
 			return;
 		case "194b5f64-dbfc-447e-93bc-6994b37c2a13":
-			ImmutableParamOrReturn paramRetImm3 = (ImmutableParamOrReturn) params.getImmObjs()
+			ImmutableParamOrReturn paramRetImm3 = (ImmutableParamOrReturn) ret.getImmObjs()
 					.get(new Integer(0));
 			if (paramRetImm3 != null) {
 				paramRetImm3.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
@@ -693,7 +663,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "8d763f44-b297-482e-8b55-7ad756150c79":
 			return;
 		case "20711f2f-9893-4e3f-a7f5-a5e673b8eba1":
-			ImmutableParamOrReturn paramRetImm4 = (ImmutableParamOrReturn) params.getImmObjs()
+			ImmutableParamOrReturn paramRetImm4 = (ImmutableParamOrReturn) ret.getImmObjs()
 					.get(new Integer(0));
 			if (paramRetImm4 != null) {
 				paramRetImm4.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -702,7 +672,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "7a6356c3-6577-4742-9cb9-3baa72371e53":
 			return;
 		case "c4241876-a233-48b8-8111-b85bc2bf5a0b":
-			ImmutableParamOrReturn paramRetImm5 = (ImmutableParamOrReturn) params.getImmObjs()
+			ImmutableParamOrReturn paramRetImm5 = (ImmutableParamOrReturn) ret.getImmObjs()
 					.get(new Integer(0));
 			if (paramRetImm5 != null) {
 				paramRetImm5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -712,7 +682,7 @@ public class ServiceOperationReport extends CIMIResource {
 			return;
 		// The Map return is read from the language objects, like the Map argument of the setter.
 		case "5fb688ca-91ac-4f86-b00a-0965b7a0a813":
-			LanguageParamOrReturn paramRetLang0 = (LanguageParamOrReturn) params.getLangObjs()
+			LanguageParamOrReturn paramRetLang0 = (LanguageParamOrReturn) ret.getLangObjs()
 					.get(new Integer(0));
 			if (paramRetLang0 != null) {
 				paramRetLang0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
@@ -721,7 +691,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "4af1c161-e6a2-4fd3-863b-380be82de57d":
 			return;
 		case "b1aa928c-6fa7-4925-9c24-22b8de1d7dae":
-			ImmutableParamOrReturn paramRetImm7 = (ImmutableParamOrReturn) params.getImmObjs()
+			ImmutableParamOrReturn paramRetImm7 = (ImmutableParamOrReturn) ret.getImmObjs()
 					.get(new Integer(0));
 			if (paramRetImm7 != null) {
 				paramRetImm7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -730,7 +700,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "2673d619-6795-4fdd-b489-c9f20906d3df":
 			return;
 		default:
-			super.setWrappersReturn(implID, params);
+			super.setWrappersReturn(implID, ret);
 		}
 	}
 }
