@@ -220,19 +220,19 @@ public class Session extends CIMIResource {
      * three at once.
      */
     @Override
-    public void wrapFieldsSerialization(List params) {
-        params.add(new StringWrapper(this.method));
+    public void wrapFieldsSerialization(List fields) {
+        fields.add(new StringWrapper(this.method));
         // The map is the one value that takes a MapWrapper; the rest are strings.
-        params.add(new MapWrapper(this.sessionTemplate));
-        params.add(new StringWrapper(this.expiry));
-        params.add(new StringWrapper(this.username));
-        params.add(new StringWrapper(this.roles));
-        params.add(new StringWrapper(this.server));
-        params.add(new StringWrapper(this.clientIP));
-        params.add(new StringWrapper(this.redirectURI));
+        fields.add(new MapWrapper(this.sessionTemplate));
+        fields.add(new StringWrapper(this.expiry));
+        fields.add(new StringWrapper(this.username));
+        fields.add(new StringWrapper(this.roles));
+        fields.add(new StringWrapper(this.server));
+        fields.add(new StringWrapper(this.clientIP));
+        fields.add(new StringWrapper(this.redirectURI));
         // The superclass fields go after this class's fields, so the superclass reads its values
         // only after the eight here are taken.
-        super.wrapFieldsSerialization(params);
+        super.wrapFieldsSerialization(fields);
     }
 
     /**
@@ -240,16 +240,16 @@ public class Session extends CIMIResource {
      * wrapFieldsSerialization. A mismatch shifts every later value onto the wrong field.
      */
     @Override
-    public void wrapFieldsDeserialization(List params) {
-        params.add(new StringWrapper());
-        params.add(new MapWrapper());
-        params.add(new StringWrapper());
-        params.add(new StringWrapper());
-        params.add(new StringWrapper());
-        params.add(new StringWrapper());
-        params.add(new StringWrapper());
-        params.add(new StringWrapper());
-        super.wrapFieldsDeserialization(params);
+    public void wrapFieldsDeserialization(List fields) {
+        fields.add(new StringWrapper());
+        fields.add(new MapWrapper());
+        fields.add(new StringWrapper());
+        fields.add(new StringWrapper());
+        fields.add(new StringWrapper());
+        fields.add(new StringWrapper());
+        fields.add(new StringWrapper());
+        fields.add(new StringWrapper());
+        super.wrapFieldsDeserialization(fields);
     }
 
     /**
@@ -257,45 +257,45 @@ public class Session extends CIMIResource {
      * leaves the field as it was instead of clearing it.
      */
     @Override
-    public void setFieldsDeserialization(Queue params) {
+    public void setFieldsDeserialization(Queue fields) {
         Object obj;
 
-        obj = params.poll();
+        obj = fields.poll();
         if (obj != null) {
             // The cast throws ClassCastException if the queue order drifts from the write order
             // and a non-string lands here.
             this.method = (String) obj;
         }
-        obj = params.poll();
+        obj = fields.poll();
         if (obj != null) {
             this.sessionTemplate = (Map<String, Object>) obj;
         }
-        obj = params.poll();
+        obj = fields.poll();
         if (obj != null) {
             this.expiry = (String) obj;
         }
-        obj = params.poll();
+        obj = fields.poll();
         if (obj != null) {
             this.username = (String) obj;
         }
-        obj = params.poll();
+        obj = fields.poll();
         if (obj != null) {
             this.roles = (String) obj;
         }
-        obj = params.poll();
+        obj = fields.poll();
         if (obj != null) {
             this.server = (String) obj;
         }
-        obj = params.poll();
+        obj = fields.poll();
         if (obj != null) {
             this.clientIP = (String) obj;
         }
-        obj = params.poll();
+        obj = fields.poll();
         if (obj != null) {
             this.redirectURI = (String) obj;
         }
         // Gets what is left in the queue after this class's eight values are consumed.
-        super.setFieldsDeserialization(params);
+        super.setFieldsDeserialization(fields);
     }
 
     /**
@@ -359,64 +359,54 @@ public class Session extends CIMIResource {
      */
     @Override
     public List wrapParameters(ImplementationID methodId, Object[] params) {
-        List retList = new ArrayList();
-        Object val;
+        List paramList = new ArrayList();
         switch (methodId.toString()) {
             // Takes one Map argument and wraps it with MapWrapper, like the sessionTemplate
             // setter; run has no case for this ID.
             case "ca6443c4-8af7-4eba-9f7f-330a86c4efa2":
-                val = params[0];
-                retList.add(new MapWrapper((Map<String, Object>) val));
-                return retList;
+                paramList.add(new MapWrapper((Map<String, Object>) params[0]));
+                return paramList;
             case "0a52e4ce-b1a0-4dd7-81d8-f61dcbf42b06":
-                val = params[0];
-                retList.add(new StringWrapper((String) val));
-                return retList;
+                paramList.add(new StringWrapper((String) params[0]));
+                return paramList;
             case "10962ea8-26c8-43d3-9c65-5b634180f775":
-                val = params[0];
-                retList.add(new StringWrapper((String) val));
-                return retList;
+                paramList.add(new StringWrapper((String) params[0]));
+                return paramList;
             case "3b6b8dd0-8657-46c0-a574-d0f397c19cd9":
-                val = params[0];
-                retList.add(new StringWrapper((String) val));
-                return retList;
+                paramList.add(new StringWrapper((String) params[0]));
+                return paramList;
             // Getters take no arguments, so an empty list, not null, is returned.
             case "0f9c6aae-233b-4f94-bc72-d3a87e5537d5":
-                return retList;
+                return paramList;
             case "7e85b9d9-a2dd-4ffa-bf50-9a6c096c027a":
-                val = params[0];
-                retList.add(new StringWrapper((String) val));
-                return retList;
+                paramList.add(new StringWrapper((String) params[0]));
+                return paramList;
             case "15b02960-3a96-405d-a3d1-584679e332eb":
-                return retList;
+                return paramList;
             case "59b9f33d-5b4c-438e-83f3-a0d256a0743e":
-                return retList;
+                return paramList;
             case "d079b73b-b2e3-4322-bb78-34fc5b313658":
-                return retList;
+                return paramList;
             case "fc00e3e7-284c-444d-b9b8-ab3b98a36f93":
-                val = params[0];
-                retList.add(new MapWrapper((Map<String, Object>) val));
-                return retList;
+                paramList.add(new MapWrapper((Map<String, Object>) params[0]));
+                return paramList;
             case "4eaf62f6-e4d5-40fe-8924-1d0eb39f6c6c":
-                val = params[0];
-                retList.add(new StringWrapper((String) val));
-                return retList;
+                paramList.add(new StringWrapper((String) params[0]));
+                return paramList;
             case "15af25eb-4b2e-4e91-b8d0-907d5e19a90d":
-                val = params[0];
-                retList.add(new StringWrapper((String) val));
-                return retList;
+                paramList.add(new StringWrapper((String) params[0]));
+                return paramList;
             case "3de0aece-4172-4737-9335-9517d7041b75":
-                return retList;
+                return paramList;
             case "9a60edb9-2a61-462a-926c-1c9f495d05bd":
-                val = params[0];
-                retList.add(new StringWrapper((String) val));
-                return retList;
+                paramList.add(new StringWrapper((String) params[0]));
+                return paramList;
             case "a3030b22-2ecd-47ee-9aea-1f615d286f7f":
-                return retList;
+                return paramList;
             case "ce947098-502a-41cf-b8d6-96ca6fe345aa":
-                return retList;
+                return paramList;
             case "450272cc-0cb6-4766-8682-88f5e43d76c9":
-                return retList;
+                return paramList;
         }
         return super.wrapParameters(methodId, params);
     }
