@@ -184,70 +184,70 @@ public SharingModel(ObjectID oid) {
     }
 
     @Override
-    public void wrapFieldsSerialization(List parameters) {
-        parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)this.device_id));
-        parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)this.gps_allowed));
-        parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)this.max_cpu_usage));
-        parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)this.max_memory_usage));
-        parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)this.max_storage_usage));
-        parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)this.max_bandwidth_usage));
-        parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)this.battery_limit));
-        parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)this.max_apps));
-        super.wrapFieldsSerialization(parameters);
+    public void wrapFieldsSerialization(List fields) {
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+        fields.add(new dataclay.serialization.java.lang.BooleanWrapper(this.gps_allowed));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_cpu_usage));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_memory_usage));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_storage_usage));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_bandwidth_usage));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.battery_limit));
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_apps));
+        super.wrapFieldsSerialization(fields);
     }
 
     @Override
-    public void wrapFieldsDeserialization(List parameters) {
-        parameters.add(new dataclay.serialization.java.lang.StringWrapper());
-        parameters.add(new dataclay.serialization.java.lang.BooleanWrapper());
-        parameters.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        parameters.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        parameters.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        parameters.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        parameters.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        parameters.add(new dataclay.serialization.java.lang.IntegerWrapper());
-        super.wrapFieldsDeserialization(parameters);
+    public void wrapFieldsDeserialization(List fields) {
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.BooleanWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        fields.add(new dataclay.serialization.java.lang.IntegerWrapper());
+        super.wrapFieldsDeserialization(fields);
     }
 
     @Override
-    public void setFieldsDeserialization(Queue parameters) {
+    public void setFieldsDeserialization(Queue fields) {
 
         // poll returns null both for a stored null and for an empty queue, and either case leaves
         // the field as it was rather than clearing it. Each poll still happens, so a null value
         // does not shift the fields after it.
-        Object aux_device_id = parameters.poll();
+        Object aux_device_id = fields.poll();
         if (aux_device_id != null)
             this.device_id = (String) aux_device_id;
 
-        Object aux_gps_allowed = parameters.poll();
+        Object aux_gps_allowed = fields.poll();
         if (aux_gps_allowed != null)
             this.gps_allowed = (Boolean) aux_gps_allowed;
 
-        Object aux_max_cpu_usage = parameters.poll();
+        Object aux_max_cpu_usage = fields.poll();
         if (aux_max_cpu_usage != null)
             this.max_cpu_usage = (Integer) aux_max_cpu_usage;
 
-        Object aux_max_memory_usage = parameters.poll();
+        Object aux_max_memory_usage = fields.poll();
         if (aux_max_memory_usage != null)
             this.max_memory_usage = (Integer) aux_max_memory_usage;
 
-        Object aux_max_storage_usage = parameters.poll();
+        Object aux_max_storage_usage = fields.poll();
         if (aux_max_storage_usage != null)
             this.max_storage_usage = (Integer) aux_max_storage_usage;
 
-        Object aux_max_bandwidth_usage = parameters.poll();
+        Object aux_max_bandwidth_usage = fields.poll();
         if (aux_max_bandwidth_usage != null)
             this.max_bandwidth_usage = (Integer) aux_max_bandwidth_usage;
 
-        Object aux_battery_limit = parameters.poll();
+        Object aux_battery_limit = fields.poll();
         if (aux_battery_limit != null)
             this.battery_limit = (Integer) aux_battery_limit;
 
-        Object aux_max_apps = parameters.poll();
+        Object aux_max_apps = fields.poll();
         if (aux_max_apps != null)
             this.max_apps = (Integer) aux_max_apps;
 
-        super.setFieldsDeserialization(parameters);
+        super.setFieldsDeserialization(fields);
     }
 
     @Override
@@ -308,23 +308,23 @@ public SharingModel(ObjectID oid) {
 
     @Override
     public List wrapReturn(ImplementationID operationId, Object result) {
-        List parameters = null;
+        List wrapped = null;
         switch(operationId.toString()) {
-            case "3f292c82-dc5b-4629-a8a2-0f5fb22ed068" : parameters = new ArrayList(); parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)result)); return parameters;
+            case "3f292c82-dc5b-4629-a8a2-0f5fb22ed068" : wrapped = new ArrayList(); wrapped.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)result)); return wrapped;
             case "fd14c821-1798-45ca-96e9-7f4470207ff3" : return null;
-            case "4ac4bd7d-7e3a-404e-864d-ed478825edb3" : parameters = new ArrayList(); parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)result)); return parameters;
+            case "4ac4bd7d-7e3a-404e-864d-ed478825edb3" : wrapped = new ArrayList(); wrapped.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)result)); return wrapped;
             case "00b19121-518d-4fb5-959d-c5e1b81acbd1" : return null;
-            case "aa4972ed-f002-493f-80ac-b2143216ceab" : parameters = new ArrayList(); parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)result)); return parameters;
+            case "aa4972ed-f002-493f-80ac-b2143216ceab" : wrapped = new ArrayList(); wrapped.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)result)); return wrapped;
             case "71333393-6c0a-4a24-a35e-861a6a786878" : return null;
-            case "dff0fdff-ea24-45b9-8a7d-f01c456c3870" : parameters = new ArrayList(); parameters.add(new dataclay.serialization.java.lang.StringWrapper((String)result)); return parameters;
+            case "dff0fdff-ea24-45b9-8a7d-f01c456c3870" : wrapped = new ArrayList(); wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String)result)); return wrapped;
             case "65ab95b8-934c-462b-b7ce-0710078ad466" : return null;
-            case "f6293399-a3eb-40be-9a48-57d3ed2ef77c" : parameters = new ArrayList(); parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)result)); return parameters;
+            case "f6293399-a3eb-40be-9a48-57d3ed2ef77c" : wrapped = new ArrayList(); wrapped.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)result)); return wrapped;
             case "c8e282fd-3e86-4d34-bc2a-74a33b79a90a" : return null;
-            case "8833889e-da52-426c-be77-2aba8102206b" : parameters = new ArrayList(); parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)result)); return parameters;
+            case "8833889e-da52-426c-be77-2aba8102206b" : wrapped = new ArrayList(); wrapped.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)result)); return wrapped;
             case "4879e39f-5a33-40d0-bea6-ad6f69cb56fb" : return null;
-            case "ebafc63b-062f-4631-9d2d-101c9a561291" : parameters = new ArrayList(); parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)result)); return parameters;
+            case "ebafc63b-062f-4631-9d2d-101c9a561291" : wrapped = new ArrayList(); wrapped.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)result)); return wrapped;
             case "ec3ed506-1e05-43bb-879b-ebab8529f96f" : return null;
-            case "721191cd-4a2b-4ef3-9ee2-920367af5192" : parameters = new ArrayList(); parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)result)); return parameters;
+            case "721191cd-4a2b-4ef3-9ee2-920367af5192" : wrapped = new ArrayList(); wrapped.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)result)); return wrapped;
             case "ffc8cd35-ae10-4417-b27e-9d2a0f535efc" : return null;
         }
 
