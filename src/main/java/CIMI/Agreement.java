@@ -162,9 +162,9 @@ public class Agreement extends CIMIResource {
      * setFieldsDeserialization must use the same order, and the superclass fields always follow.
      */
     public void wrapFieldsSerialization(java.util.List fields) {
-        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) state));
-        fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) details));
-        fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) assessment));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(state));
+        fields.add(new dataclay.serialization.java.util.MapWrapper(details));
+        fields.add(new dataclay.serialization.java.util.MapWrapper(assessment));
         
         // The superclass appends its fields after these three, so its entries start at index 3.
         super.wrapFieldsSerialization(fields);

@@ -135,11 +135,11 @@ public class Callback extends CIMIResource {
 	 * fields in the same order, or values land in the wrong fields.
 	 */
 	public void wrapFieldsSerialization(final java.util.List list) {
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) action));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) state));
-		list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) targetResource));
-		list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) data));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) expires));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(action));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(state));
+		list.add(new dataclay.serialization.java.util.MapWrapper(targetResource));
+		list.add(new dataclay.serialization.java.util.MapWrapper(data));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(expires));
 		super.wrapFieldsSerialization(list);
 	}
 

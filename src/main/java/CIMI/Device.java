@@ -524,24 +524,24 @@ public class Device extends CIMIResource {
 	 */
 	public void wrapFieldsSerialization(java.util.List list) {
 		// Null fields are still wrapped, so the slot count stays 18 whatever the values are.
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) deviceID));
-		list.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) isLeader));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) os));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) arch));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) cpuManufacturer));
-		list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) physicalCores));
-		list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) logicalCores));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) cpuClockSpeed));
-		list.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) memory));
-		list.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) storage));
-		list.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) powerPlugged));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) agentType));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) actuatorInfo));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) networkingStandards));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ethernetAddress));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wifiAddress));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) hwloc));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) cpuinfo));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(deviceID));
+		list.add(new dataclay.serialization.java.lang.BooleanWrapper(isLeader));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(os));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(arch));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(cpuManufacturer));
+		list.add(new dataclay.serialization.java.lang.IntegerWrapper(physicalCores));
+		list.add(new dataclay.serialization.java.lang.IntegerWrapper(logicalCores));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(cpuClockSpeed));
+		list.add(new dataclay.serialization.java.lang.DoubleWrapper(memory));
+		list.add(new dataclay.serialization.java.lang.DoubleWrapper(storage));
+		list.add(new dataclay.serialization.java.lang.BooleanWrapper(powerPlugged));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(agentType));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(actuatorInfo));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(networkingStandards));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(ethernetAddress));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(wifiAddress));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(hwloc));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(cpuinfo));
 		// CIMIResource fields come after this class's 18 slots. Reading mirrors this by consuming
 		// Device's slots first and then handing the rest to the superclass.
 		super.wrapFieldsSerialization(list);

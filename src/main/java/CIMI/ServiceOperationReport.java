@@ -247,14 +247,14 @@ public class ServiceOperationReport extends CIMIResource {
 	 * the same fields in the same order, or values land in the wrong field or fail their cast.
 	 */
 	public void wrapFieldsSerialization(final List wrappers) {
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.compute_node_id));
-		wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) this.requesting_application_id));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.operation_name));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.operation_id));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.start_time));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.expected_end_time));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.result));
-		wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) this.execution_length));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.compute_node_id));
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper(this.requesting_application_id));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.operation_name));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.operation_id));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.start_time));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.expected_end_time));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.result));
+		wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper(this.execution_length));
 		super.wrapFieldsSerialization(wrappers);
 	}
 

@@ -184,11 +184,11 @@ public class SessionTemplate extends CIMIResource {
      * must use the same order, or values land in the wrong fields.
      */
     public void wrapFieldsSerialization(final java.util.List wrappers) {
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) instance));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) group));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) method));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) username));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) password));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(instance));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(group));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(method));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(username));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(password));
         super.wrapFieldsSerialization(wrappers);
     }
 

@@ -148,11 +148,11 @@ public class SessionTemplateInternal extends CIMIResource {
 		// Field order here (instance, group, method, username, password, then the superclass
 		// fields) is the wire order. wrapFieldsDeserialization and setFieldsDeserialization must
 		// list the same fields in the same order, or values land in the wrong fields.
-		wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.instance));
-		wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.group));
-		wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.method));
-		wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.username));
-		wrapperList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.password));
+		wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.instance));
+		wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.group));
+		wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+		wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+		wrapperList.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
 		super.wrapFieldsSerialization(wrapperList);
 	}
 

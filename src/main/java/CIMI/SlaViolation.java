@@ -168,11 +168,11 @@ public class SlaViolation extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(List fields) {
-        fields.add(new dataclay.serialization.java.util.MapWrapper((Map) agreement_id));
-        fields.add(new dataclay.serialization.java.lang.StringWrapper((String) guarantee));
-        fields.add(new dataclay.serialization.java.lang.StringWrapper((String) datetime));
-        fields.add(new dataclay.serialization.java.lang.StringWrapper((String) constraint));
-        fields.add(new dataclay.serialization.java.util.MapWrapper((Map) values));
+        fields.add(new dataclay.serialization.java.util.MapWrapper(agreement_id));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(guarantee));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(datetime));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(constraint));
+        fields.add(new dataclay.serialization.java.util.MapWrapper(values));
         super.wrapFieldsSerialization(fields);
 
     }
