@@ -36,11 +36,11 @@ public class Callback extends CIMIResource {
 		    return expires;
 		}
 	}
-	public void $$setexpires(String v) {
+	public void $$setexpires(String expires) {
 		if (this.isPersistent()) {
-		    this.executeRemoteImplementation("$$setexpires(Ljava/lang/String;)V", "b1377569-cdbe-4b88-b63d-a5968ae8d892", new Object[]{v});
+		    this.executeRemoteImplementation("$$setexpires(Ljava/lang/String;)V", "b1377569-cdbe-4b88-b63d-a5968ae8d892", new Object[]{expires});
 		} else {
-		    this.expires = v;
+		    this.expires = expires;
 		}
 	}
 	
@@ -51,11 +51,11 @@ public class Callback extends CIMIResource {
 		    return data;
 		}
 	}
-	public void $$setdata(Map<String, Object>  v) {
+	public void $$setdata(Map<String, Object>  data) {
 		if (this.isPersistent()) {
-		    this.executeRemoteImplementation("$$setdata(Ljava/util/Map;)V", "e0ce4eb8-2eef-4ed1-a095-0c4be2235545", new Object[]{v});
+		    this.executeRemoteImplementation("$$setdata(Ljava/util/Map;)V", "e0ce4eb8-2eef-4ed1-a095-0c4be2235545", new Object[]{data});
 		} else {
-		    this.data = v;
+		    this.data = data;
 		}
 	}
 	
@@ -66,11 +66,11 @@ public class Callback extends CIMIResource {
 		    return targetResource;
 		}
 	}
-	public void $$settargetResource(Map <String, Object> v) {
+	public void $$settargetResource(Map <String, Object> targetResource) {
 		if (this.isPersistent()) {
-		    this.executeRemoteImplementation("$$settargetResource(Ljava/util/Map;)V", "8d6fac4a-8cac-47ff-b52d-95a10dedf0b3", new Object[]{v});
+		    this.executeRemoteImplementation("$$settargetResource(Ljava/util/Map;)V", "8d6fac4a-8cac-47ff-b52d-95a10dedf0b3", new Object[]{targetResource});
 		} else {
-		    this.targetResource = v;
+		    this.targetResource = targetResource;
 		}
 	}
 	
@@ -81,11 +81,11 @@ public class Callback extends CIMIResource {
 		    return action;
 		}
 	}
-	public void $$setaction(String v) {
+	public void $$setaction(String action) {
 		if (this.isPersistent()) {
-		    this.executeRemoteImplementation("$$setaction(Ljava/lang/String;)V", "93801b7a-1864-4072-a9e2-142336b71e9c", new Object[]{v});
+		    this.executeRemoteImplementation("$$setaction(Ljava/lang/String;)V", "93801b7a-1864-4072-a9e2-142336b71e9c", new Object[]{action});
 		} else {
-		    this.action = v;
+		    this.action = action;
 		}
 	}
 	
@@ -96,11 +96,11 @@ public class Callback extends CIMIResource {
 		    return state;
 		}
 	}
-	public void $$setstate(String  v) {
+	public void $$setstate(String  state) {
 		if (this.isPersistent()) {
-		    this.executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "fdc85e71-bea1-4d10-ae74-66fe392174aa", new Object[]{v});
+		    this.executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "fdc85e71-bea1-4d10-ae74-66fe392174aa", new Object[]{state});
 		} else {
-		    this.state = v;
+		    this.state = state;
 		}
 	}
 	
