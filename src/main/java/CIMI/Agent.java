@@ -345,29 +345,29 @@ public class Agent extends CIMIResource {
         if (tmpDeviceIp != null) {
             device_ip = (String) tmpDeviceIp;
         }
-        final Object tmpLeaderID = fields.poll();
-        if (tmpLeaderID != null) {
-            leader_id = (String) tmpLeaderID;
+        final Object tmpLeaderId = fields.poll();
+        if (tmpLeaderId != null) {
+            leader_id = (String) tmpLeaderId;
         }
-        final Object tmpIP = fields.poll();
-        if (tmpIP != null) {
-            leader_ip = (String) tmpIP;
+        final Object tmpLeaderIp = fields.poll();
+        if (tmpLeaderIp != null) {
+            leader_ip = (String) tmpLeaderIp;
         }
-        final Object tmpbackup_ip = fields.poll();
-        if (tmpbackup_ip != null) {
-            backup_ip = (String) tmpbackup_ip;
+        final Object tmpBackupIp = fields.poll();
+        if (tmpBackupIp != null) {
+            backup_ip = (String) tmpBackupIp;
         }
-        final Object tmpAuth = fields.poll();
-        if (tmpAuth != null) {
-            authenticated = (Boolean) tmpAuth;
+        final Object tmpAuthenticated = fields.poll();
+        if (tmpAuthenticated != null) {
+            authenticated = (Boolean) tmpAuthenticated;
         }
-        final Object tmpConn = fields.poll();
-        if (tmpConn != null) {
-            connected = (Boolean) tmpConn;
+        final Object tmpConnected = fields.poll();
+        if (tmpConnected != null) {
+            connected = (Boolean) tmpConnected;
         }
-        final Object tmpLeader = fields.poll();
-        if (tmpLeader != null) {
-            isLeader = (Boolean) tmpLeader;
+        final Object tmpIsLeader = fields.poll();
+        if (tmpIsLeader != null) {
+            isLeader = (Boolean) tmpIsLeader;
         }
         final Object tmpChildren = fields.poll();
         if (tmpChildren != null) {
